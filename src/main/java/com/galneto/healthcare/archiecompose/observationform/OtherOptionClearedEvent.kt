@@ -1,0 +1,6 @@
+package com.galneto.healthcare.archiecompose.observationform
+
+/**
+ * Holds both the option's path and its parent's path.
+ */
+data class OtherOptionClearedEvent(override val path: String, val parentPath: String) : ClinimetricRegistrationEvent()

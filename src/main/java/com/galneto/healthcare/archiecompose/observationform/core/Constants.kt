@@ -1,0 +1,3 @@
+package com.galneto.healthcare.archiecompose.observationform.core
+
+internal const val MAX_TITLE_LENGTH_FOR_LABELS = 20

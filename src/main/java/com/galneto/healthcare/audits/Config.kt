@@ -1,0 +1,13 @@
+package com.galneto.healthcare.audits
+
+/**
+ * Defaults: batch size 10, report interval 10 seconds, upload on, logging off.
+ */
+data class Config @JvmOverloads constructor(
+    val userInterface: String? = null,
+    val baseUrl: String? = null,
+    val batchSize: Int = 10,
+    val reportIntervalInSeconds: Int = 10,
+    val uploadEnabled: Boolean = true,
+    val loggingEnabled: Boolean = false
+)

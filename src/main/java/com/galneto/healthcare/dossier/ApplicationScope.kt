@@ -1,0 +1,1 @@
+package com.galneto.healthcare.dossier

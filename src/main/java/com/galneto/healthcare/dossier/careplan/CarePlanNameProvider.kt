@@ -1,0 +1,20 @@
+package com.galneto.healthcare.dossier.careplan
+
+import android.content.res.Resources
+
+import com.galneto.healthcare.dossier.R
+import com.galneto.healthcare.dossier.common.getSystemLanguage
+import com.galneto.healthcare.dossier.storage.SharedPreferences
+
+import java.util.Locale
+
+object CarePlanNameProvider {
+    /**
+     * A Dutch system language reads the Dutch stored name and any other language reads the English
+     * one. If that stored name is null, the bundled tab title is used.
+     */
+    fun getCarePlanName(resources: Resources): String = when (getSystemLanguage(resources)) {
+        Locale("nl").language -> SharedPreferences.getCarePlanNameNl()
+        else -> SharedPreferences.getCarePlanNameEn()
+    } ?: resources.getString(R.string.care_plan_tab_title)
+}

@@ -1,0 +1,12 @@
+package com.galneto.healthcare.dossier.clientstory.view
+
+import android.widget.TextView
+import com.galneto.healthcare.dossier.R
+import com.galneto.healthcare.dossier.common.KotlinEpoxyHolder
+
+/**
+ * The layout bound to this holder must contain a TextView with id title.
+ */
+class HeaderHolder: KotlinEpoxyHolder() {
+    val title: TextView by bind(R.id.title)
+}

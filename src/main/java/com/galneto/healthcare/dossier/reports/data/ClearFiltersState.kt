@@ -1,0 +1,10 @@
+package com.galneto.healthcare.dossier.reports.data
+
+import com.galneto.healthcare.dossier.reports.ReportsState
+
+internal object ClearFiltersState : (ReportsState) -> ReportsState {
+    /**
+     * Only isLoading is changed; every other field keeps its current value.
+     */
+    override fun invoke(state: ReportsState) = state.copy(isLoading = false)
+}

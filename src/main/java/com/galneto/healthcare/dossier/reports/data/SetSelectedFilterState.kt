@@ -1,0 +1,18 @@
+package com.galneto.healthcare.dossier.reports.data
+
+import com.galneto.healthcare.dossier.reports.ReportsState
+import com.galneto.healthcare.dossier.reports.states.ReportUserFilter
+
+internal class SetSelectedFilterState(
+    private val selectedFilter: ReportUserFilter,
+    private val markedOnly: Boolean,
+) : (ReportsState) -> ReportsState {
+    /**
+     * Derives filtersActive from the selection and markedOnly.
+     */
+    override fun invoke(state: ReportsState) = state.copy(
+        selectedFilter = selectedFilter,
+        filtersActive = (selectedFilter !is ReportUserFilter.AllReportFilter || markedOnly),
+        markedReportsOnly = markedOnly
+    )
+}
