@@ -1,0 +1,26 @@
+// Stand-in for the openEHR library under com.galneto.archie: items as a tree.
+package com.galneto.archie.rm.datastructures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemTree extends ItemStructure {
+    private List<Item> items = new ArrayList<>();
+
+    @Override
+    public List<Item> getItems() {
+        return items;
+    }
+
+    /** Keeps a mutable copy of the given list. */
+    public void setItems(List<Item> items) {
+        this.items = items == null ? null : adoptAll(new ArrayList<>(items));
+    }
+
+    public void addItem(Item item) {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        items.add(adopt(item));
+    }
+}
