@@ -7,7 +7,7 @@ Maven puts no AAR on a class path and has no Android resource step, so this scri
    don't read newer syntax;
 2. runs aapt over src/main/res (first, so it wins) and the library res, against the framework table, into the R class
    of the app package and the resource package that Robolectric loads (target/resources.ap_);
-3. writes an R class for each other package the code imports R from, and for each library package the symbols of its
+3. writes an R class for each other package of the app's code that uses R, and for each library package the symbols of its
    R.txt, all with the app R's values;
 4. writes com/android/tools/test_config.properties, through which Robolectric finds the manifest and resources.
 Usage: android_res.py <target dir> <framework-res.apk>
@@ -23,15 +23,13 @@ TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
 ROOT = os.path.dirname(TARGET)
 APP_PACKAGE = 'com.galneto.healthcare.dossier'
-APP_R_PACKAGES = ['com.galneto.healthcare.milo.auth', 'com.galneto.healthcare.shield.features.escalation',
-                  'com.galneto.healthcare.archiecompose.observationform',
-                  'com.galneto.healthcare.archiecompose.activity']
 AARS = os.path.join(TARGET, 'aars')
 AAR_RES = os.path.join(TARGET, 'aar-res')
 CLASSES = os.path.join(TARGET, 'classes')
 GEN = os.path.join(TARGET, 'generated-sources', 'r')
 R_CLASS = re.compile(r'(^|/)R(\$[^/]*)?\.class$')
 MAX_API = 29
+FWK_FORMAT = 'reference|string|color|float|integer|boolean|dimension|fraction'
 
 
 def framework_attrs():
@@ -76,11 +74,14 @@ def rewrite_xml(text, attrs, fw_resources):
 
 
 def android_attr(tag, attrs):
-    """An android: attr inside a declare-styleable: named once, without a format; dropped if the framework lacks it."""
+    """An android: attr inside a declare-styleable: named once, without a format. One that the framework table lacks
+    becomes an attr of the app's own, fwk_<name>, so that the styleable keeps a slot for it (never set here)."""
     name = re.search(r'name="([^"]+)"', tag).group(1)
     if not name.startswith('android:'):
         return tag
-    return '<attr name="%s"/>' % name if name[8:] in attrs else ''
+    if name[8:] in attrs:
+        return '<attr name="%s"/>' % name
+    return '<attr name="fwk_%s" format="%s"/>' % (name[8:], FWK_FORMAT)
 
 
 def declared_once(text):
@@ -166,6 +167,24 @@ def unpack_aars(attrs, fw_resources):
     return libs
 
 
+def app_r_packages():
+    """The packages, other than the app's, that the app's code imports R from or uses R in without an import."""
+    packages = set()
+    for base in ('src/main/java', 'stubs/java'):
+        for root, _, files in os.walk(os.path.join(ROOT, base)):
+            for name in files:
+                if not name.endswith(('.kt', '.java')):
+                    continue
+                text = open(os.path.join(root, name), encoding='utf-8', errors='replace').read()
+                imported = re.findall(r'^import ([\w.]+)\.R;?\s*$', text, re.M)
+                packages.update(imported)
+                package = re.search(r'^package ([\w.]+)', text, re.M)
+                if package and not imported and re.search(r'(?<![\w.])R\.(?:string|layout|id|drawable|color|dimen|style|menu|xml|font|plurals|array|styleable|attr|integer|bool|raw|anim)\.', text):
+                    packages.add(package.group(1))
+    return sorted(p for p in packages if p.startswith('com.galneto.') and p != APP_PACKAGE
+                  and not os.path.exists(os.path.join(ROOT, 'src/main/java', *p.split('.'), 'R.java')))
+
+
 def write_if_changed(path, text):
     if os.path.exists(path) and open(path, encoding='utf-8').read() == text:
         return
@@ -196,6 +215,11 @@ def library_r(package, r_txt, values):
         known = values.get(kind, {})
         lines.append('  public static final class %s {' % kind)
         for name in sorted(set(by_type[kind])):
+            if name not in known and '_android_' in name:
+                name_here = name.replace('_android_', '_fwk_', 1)
+                if name_here in known:
+                    lines.append('    public static final %s %s = %s;' % (known[name_here][0], name, known[name_here][1]))
+                continue
             if name in known:
                 java_type, value = known[name]
                 lines.append('    public static final %s %s = %s;' % (java_type, name, value))
@@ -226,11 +250,12 @@ def main():
     r_java = os.path.join(raw, *APP_PACKAGE.split('.'), 'R.java')
     text = open(r_java, encoding='utf-8').read()
     write_if_changed(os.path.join(GEN, *APP_PACKAGE.split('.'), 'R.java'), text)
-    for package in APP_R_PACKAGES:
+    app_packages = app_r_packages()
+    for package in app_packages:
         write_if_changed(os.path.join(GEN, *package.split('.'), 'R.java'),
                          text.replace('package %s;' % APP_PACKAGE, 'package %s;' % package, 1))
     values = app_r_values(r_java)
-    done = {APP_PACKAGE, *APP_R_PACKAGES}
+    done = {APP_PACKAGE, *app_packages}
     for _, package, r_txt in libs:
         if package in done or not os.path.exists(r_txt):
             continue

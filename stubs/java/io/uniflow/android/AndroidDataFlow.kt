@@ -44,14 +44,13 @@ open class AndroidDataFlow(defaultState: UIState = UIState.Empty) : ViewModel() 
 
     fun sendEvent(event: UIEvent) = onMain { _events.value = Event(event) }
 
+    fun action(onAction: suspend (UIState) -> Unit) = action(onAction) { error, _ -> throw error }
+
     /**
      * Runs after every action queued before it, with the state current at its start; an exception
-     * goes to onError, which rethrows by default.
+     * goes to onError.
      */
-    fun action(
-        onAction: suspend (UIState) -> Unit,
-        onError: suspend (Exception, UIState) -> Unit = { error, _ -> throw error }
-    ) {
+    fun action(onAction: suspend (UIState) -> Unit, onError: suspend (Exception, UIState) -> Unit) {
         viewModelScope.launch {
             actionLock.withLock {
                 val state = currentState
@@ -65,13 +64,18 @@ open class AndroidDataFlow(defaultState: UIState = UIState.Empty) : ViewModel() 
     }
 
     /**
-     * Like [action], but only on a state of type T; on any other state onError gets an
-     * IllegalStateException, and by default the action is dropped.
+     * Like [action], but only on a state of type T; on any other state the action is dropped.
+     */
+    fun <T : UIState> actionOn(stateClass: KClass<T>, onAction: suspend T.(T) -> Unit) =
+        actionOn(stateClass, onAction) { error, _ -> if (error !is WrongStateException) throw error }
+
+    /**
+     * Like [action], but only on a state of type T; on any other state onError gets a WrongStateException.
      */
     fun <T : UIState> actionOn(
         stateClass: KClass<T>,
         onAction: suspend T.(T) -> Unit,
-        onError: suspend (Exception, UIState) -> Unit = { error, _ -> if (error !is WrongStateException) throw error }
+        onError: suspend (Exception, UIState) -> Unit
     ) = action({ state ->
         if (stateClass.isInstance(state)) {
             @Suppress("UNCHECKED_CAST")
@@ -81,9 +85,11 @@ open class AndroidDataFlow(defaultState: UIState = UIState.Empty) : ViewModel() 
         }
     }, onError)
 
+    inline fun <reified T : UIState> actionOn(noinline onAction: suspend T.(T) -> Unit) = actionOn(T::class, onAction)
+
     inline fun <reified T : UIState> actionOn(
         noinline onAction: suspend T.(T) -> Unit,
-        noinline onError: suspend (Exception, UIState) -> Unit = { error, _ -> if (error !is WrongStateException) throw error }
+        noinline onError: suspend (Exception, UIState) -> Unit
     ) = actionOn(T::class, onAction, onError)
 
     private fun onMain(block: () -> Unit) {

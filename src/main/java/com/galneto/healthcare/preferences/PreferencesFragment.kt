@@ -17,7 +17,7 @@ abstract class PreferencesFragment : PreferenceFragmentCompat() {
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // Every handler's resource is added before any onPreferencesCreated call, so a handler can
         // find preferences from another handler's resource.
-        handlers.forEach { handler -> addPreferencesFromResource(handler.getPreferences()) }
+        handlers.forEach { handler -> addPreferencesFromResource(handler.preferences) }
         handlers.forEach { handler -> handler.onPreferencesCreated(preferenceScreen) }
     }
 

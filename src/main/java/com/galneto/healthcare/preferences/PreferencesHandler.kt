@@ -4,7 +4,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceScreen
 
 interface PreferencesHandler {
-    fun getPreferences(): Int
+    val preferences: Int
 
     fun onPreferencesCreated(preferenceScreen: PreferenceScreen) {}
 

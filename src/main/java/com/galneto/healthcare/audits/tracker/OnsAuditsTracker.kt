@@ -95,7 +95,7 @@ public class OnsAuditsTracker(
                     params = params,
                     references = references,
                     internalReferences = internalReferences,
-                    date = Date(),
+                    createdAt = Date(),
                     type = type,
                     parentUuid = parentUuid,
                     system = system

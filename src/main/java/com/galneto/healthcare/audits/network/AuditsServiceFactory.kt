@@ -1,0 +1,5 @@
+package com.galneto.healthcare.audits.network
+
+interface AuditsServiceFactory {
+    fun create(baseUrl: String): AuditsService
+}
