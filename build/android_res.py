@@ -242,6 +242,9 @@ def main():
         cmd += ['-S', app_res]
     for res, _, _ in libs:
         cmd += ['-S', res]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     cmd += ['-I', FRAMEWORK, '-J', raw, '-F', apk]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
