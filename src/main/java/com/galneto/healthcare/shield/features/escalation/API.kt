@@ -17,5 +17,10 @@ fun Fragment.getEscalationViewModel(): EscalationViewModel {
 
 fun FragmentActivity.getEscalationViewModel(): EscalationViewModel {
     // The owner is this activity, so repeated calls return the same instance.
-    return EscalationLifecycle.koinApplication.koin.getViewModel(owner = { ViewModelOwner.from(this) })
+    return EscalationLifecycle.getKoinApplication().koin.getViewModel(owner = { ViewModelOwner.from(this) })
 }
+
+// The one-argument form, as the dossier's main activity and drawer call it.
+@JvmName("escalationViewModelOf") fun getEscalationViewModel(fragment: Fragment) = fragment.getEscalationViewModel()
+
+@JvmName("escalationViewModelOf") fun getEscalationViewModel(activity: FragmentActivity) = activity.getEscalationViewModel()

@@ -35,7 +35,7 @@ abstract class EscalationActivity : AppCompatActivity() {
      * Scoped to this activity. The predefined client, or null, is passed in once when the view
      * model is first created.
      */
-    private val escalationRequestViewModel by lazy { EscalationLifecycle.koinApplication.koin.getViewModel<EscalationRequestViewModel>(
+    private val escalationRequestViewModel by lazy { EscalationLifecycle.getKoinApplication().koin.getViewModel<EscalationRequestViewModel>(
         owner = { ViewModelOwner.from(this, this) },
         parameters = { parametersOf(getPredefinedClient()) }
     ) }
@@ -47,8 +47,8 @@ abstract class EscalationActivity : AppCompatActivity() {
     private fun getPredefinedClient(): EscalatedClient? {
         return if (intent.hasExtra(CLIENT_ID_EXTRA) && intent.hasExtra(CLIENT_NAME_EXTRA)) {
             EscalatedClient(
-                clientId = intent.getLongExtra(CLIENT_ID_EXTRA, -1),
-                displayName = intent.getStringExtra(CLIENT_NAME_EXTRA)!!
+                id = intent.getLongExtra(CLIENT_ID_EXTRA, -1),
+                name = intent.getStringExtra(CLIENT_NAME_EXTRA)!!
             )
         } else null
     }
@@ -109,7 +109,7 @@ abstract class EscalationActivity : AppCompatActivity() {
     }
 
     private fun showSnackbar(message: String) {
-        Snackbar.make(findViewById(R.id.container), message, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(findViewById<View>(R.id.container)!!, message, Snackbar.LENGTH_SHORT).show()
     }
 
     /**

@@ -7,9 +7,9 @@ import okhttp3.OkHttpClient
 /**
  * The token is read through a function each time it is needed.
  */
-internal data class EscalationConfiguration(
+data class EscalationConfiguration(
     val baseUrl: HttpUrl,
     val authenticatedOkHttpClient: OkHttpClient,
     val context: Context,
-    val accessTokenProvider: () -> String
+    val accessTokenProvider: () -> String?
 )

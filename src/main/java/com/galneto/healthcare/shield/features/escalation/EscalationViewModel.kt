@@ -9,7 +9,7 @@ import com.galneto.healthcare.shield.features.escalation.internal.escalation.use
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class EscalationViewModel(
+class EscalationViewModel internal constructor(
 	private val observeCanEscalateUseCase: ObserveCanEscalateUseCase,
 	private val refreshEscalationInfoUseCase: RefreshEscalationInfoUseCase
 ): ViewModel() {

@@ -24,7 +24,7 @@ internal class EscalationRepository(
             val result = escalationInfoService.escalationInfo()
             escalationInfoFlow.emit(result)
         } catch (exception: Throwable) {
-            rethrowIfCancellationException(exception)
+            exception.rethrowIfCancellationException()
         }
     }
 

@@ -35,11 +35,11 @@ internal interface Shield {
     }
 
     companion object {
+        const val API = "ons/uc/shield/authorized-api"
         const val ESCALATIONS = "$API/escalations"
         const val SEARCH_CLIENTS = "search_clients"
         const val ESCALATION_INFO = "$API/escalation-info"
 
         const val PARAM_ESCALATION_ID = "escalation_id"
-        const val API = "ons/uc/shield/authorized-api"
     }
 }

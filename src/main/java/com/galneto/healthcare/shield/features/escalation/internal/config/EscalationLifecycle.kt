@@ -54,7 +54,7 @@ internal object EscalationLifecycle {
         }
 
         // Analytics must be initialized before this lib.
-        if (!Analytics.isInitialized()) {
+        if (!Analytics.isInitialized) {
             throw IllegalStateException("Escalation lib requires initialized Analytics")
         }
 

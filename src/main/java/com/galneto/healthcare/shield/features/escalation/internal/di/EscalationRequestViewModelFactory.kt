@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
  */
 internal object EscalationRequestViewModelFactory : (Scope, ParametersHolder) -> EscalationRequestViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder) = EscalationRequestViewModel(
-        getEscalationReasons = scope.get(),
-        observeEscalationReasons = scope.get(),
+        getEscalationReasonsUseCase = scope.get(),
+        observeEscalationReasonsUseCase = scope.get(),
         savedStateHandle = parameters.elementAt<SavedStateHandle>(1, SavedStateHandle::class),
-        escalationRequestRepository = scope.get(),
+        requestRepository = scope.get(),
         errorMessageFormatter = scope.get(),
         analytics = scope.get(),
-        escalatedClient = parameters.elementAt<EscalatedClient>(0, EscalatedClient::class)
+        predefinedClient = parameters.elementAt<EscalatedClient>(0, EscalatedClient::class)
     )
 }

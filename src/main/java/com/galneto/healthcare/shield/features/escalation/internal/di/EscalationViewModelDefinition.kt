@@ -10,7 +10,7 @@ internal object EscalationViewModelDefinition : Function2<Scope, ParametersHolde
     override fun invoke(scope: Scope, it: ParametersHolder): EscalationViewModel {
         // Argument order must match the EscalationViewModel constructor.
         // RefreshEscalationInfoUseCase is not registered in RepositorySampleModule or
-        // ServiceModule, so another loaded module must provide it.
+        // ServiceModule; repositoryModule and repositorySampleModule provide it.
         return EscalationViewModel(
             scope.get<ObserveCanEscalateUseCase>(),
             scope.get<RefreshEscalationInfoUseCase>()

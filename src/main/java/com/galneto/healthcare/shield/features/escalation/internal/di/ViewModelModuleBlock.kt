@@ -4,7 +4,6 @@ import com.galneto.healthcare.shield.features.escalation.EscalationViewModel
 import com.galneto.healthcare.shield.features.escalation.internal.clientsearch.ui.ClientSearchViewModel
 import com.galneto.healthcare.shield.features.escalation.internal.escalation.ui.EscalationRequestViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.Module
 
 /**
@@ -14,10 +13,10 @@ import org.koin.core.module.Module
 internal object ViewModelModuleBlock: Function1<Module, Unit> {
 
     override operator fun invoke(module: Module) { module.apply {
-        // viewModelOf resolves every constructor argument from the Koin scope, so these view
-        // models need no runtime parameters.
-        viewModelOf(::EscalationViewModel)
-        viewModelOf(::ClientSearchViewModel)
+        // The definitions build each view model from the Koin scope and the parameters of the
+        // caller (ClientSearchViewModel takes its escalation id, audit UUID and query that way).
+        viewModel<EscalationViewModel>(definition = EscalationViewModelDefinition)
+        viewModel<ClientSearchViewModel>(definition = ClientSearchViewModelDefinition)
         // This ViewModelFactory is required so Koin can pass an EscalatedClient instance to the ViewModel
         viewModel<EscalationRequestViewModel>(definition = EscalationRequestViewModelFactory)
     } }

@@ -42,7 +42,6 @@ internal class ClientSearchFragment : Fragment(), EscalationLifecycle.Escalation
     private val clientSearchEpoxyController =
         ClientSearchEpoxyController { client ->
             escalationRequestViewModel.setClient(EscalatedClient(client.id, client.name))
-            Analytics.logEvent("escalation_client_search_result_tap")
         }
 
     private val escalationRequestViewModel: EscalationRequestViewModel by sharedStateViewModel()

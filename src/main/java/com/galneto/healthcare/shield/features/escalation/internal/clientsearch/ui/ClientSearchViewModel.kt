@@ -12,13 +12,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 @Suppress("TooGenericExceptionCaught")
@@ -81,7 +81,7 @@ internal class ClientSearchViewModel(
                     return@launch
                 }
                 QueryInput.OK -> {
-                    stateFlow.value = nextState.copy(isLoading = true)
+                    stateFlow.value = nextState.copy(loading = true)
                     delay(QUERY_DEBOUNCE_MILLIS)
                 }
                 QueryInput.EMPTY -> {
@@ -92,21 +92,21 @@ internal class ClientSearchViewModel(
             try {
                 val result = repository.search(escalationId, query)
                 Analytics.logEvent("escalation_client_search")
-                stateFlow.value = stateFlow.value.copy(isLoading = false, results = result)
+                stateFlow.value = stateFlow.value.copy(loading = false, clients = result)
                 analytics.trackClientSearchView(escalationAuditUUID, query, result.map { it.id })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                stateFlow.value = stateFlow.value.copy(isLoading = false)
+                stateFlow.value = stateFlow.value.copy(loading = false)
                 // Only IOException gets a formatted, user-facing message; any other failure is
                 // reported as unrecoverable.
                 val event = if (e is IOException) {
                     ClientSearchUIEvent.RecoverableError(
-                        errorMessage = errorMessageFormatter.format(e),
-                        cause = e,
+                        message = errorMessageFormatter.format(e),
+                        throwable = e,
                     )
                 } else {
-                    ClientSearchUIEvent.UnrecoverableError(cause = e)
+                    ClientSearchUIEvent.UnrecoverableError(throwable = e)
                 }
                 // The channel has no buffer, so this suspends until the UI collects; if the search
                 // is cancelled first, the event is lost.

@@ -16,7 +16,7 @@ internal class EscalationRequestRepositoryImpl(
      */
     override suspend fun fetchEscalationIdForReason(reason: String): String = withContext(Dispatchers.IO) {
         escalationsService.create(
-            Escalation(process = reason)
+            Escalation(reason = reason)
         ).id ?: throw UnrecoverableEscalationException("Created escalation ID was null but must not be null")
     }
 
@@ -24,8 +24,8 @@ internal class EscalationRequestRepositoryImpl(
         // The client ID is sent as its decimal string with target type CLIENT; for example, 42
         // becomes "42".
         escalationsService.confirm(
-            id = escalationId,
-            escalation = Escalation(target = clientId.toString(), targetType = TargetType.CLIENT)
+            escalationId = escalationId,
+            escalation = Escalation(targetId = clientId.toString(), targetType = TargetType.CLIENT)
         )
     }
 }

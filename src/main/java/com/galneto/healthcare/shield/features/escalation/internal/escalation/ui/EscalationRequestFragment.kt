@@ -178,7 +178,7 @@ internal class EscalationRequestFragment : Fragment(), EscalationLifecycle.Escal
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     binding.toolbar.setNavigationOnClickListener {
-      getLifecycleActivity()?.onBackPressed()
+      activity?.onBackPressed()
     }
 
     binding.requestLayout.confirmButton.setOnClickListener {

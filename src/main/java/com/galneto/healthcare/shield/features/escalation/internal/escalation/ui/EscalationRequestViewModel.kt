@@ -63,6 +63,11 @@ internal class EscalationRequestViewModel(
         initialState ?: savedStateHandle.get<EscalationUIState>(STATE) ?: initialState(getEscalationReasonsUseCase())
     )
 
+    val states = stateFlow.asStateFlow()
+    private val eventChannel = Channel<EscalationUIEvent>()
+    val events: Flow<EscalationUIEvent> = eventChannel.receiveAsFlow()
+    val escalationAuditUUID = analytics.trackEscalationRequestView()
+
     init {
         // A StateFlow emits its current value to a new collector, so the starting state is also
         // saved and gets its timeout scheduled. A restored escalation therefore resumes its
@@ -72,11 +77,6 @@ internal class EscalationRequestViewModel(
             .onEach(::onNewReasons)
             .launchIn(viewModelScope)
     }
-
-    val states = stateFlow.asStateFlow()
-    private val eventChannel = Channel<EscalationUIEvent>()
-    val events: Flow<EscalationUIEvent> = eventChannel.receiveAsFlow()
-    val escalationAuditUUID = analytics.trackEscalationRequestView()
 
     private fun initialState(escalationReasons: List<String>): EscalationUIState =
         predefinedClient?.let {
@@ -137,7 +137,7 @@ internal class EscalationRequestViewModel(
                 return@launch
             }
             // An invalid reason is reported before any analytics or repository call is made.
-            if (!state.isReasonValid()) {
+            if (!state.isReasonValid) {
                 handleFor(UnrecoverableEscalationException("Escalation started with invalid reason"), state)
                 return@launch
             }
@@ -157,7 +157,7 @@ internal class EscalationRequestViewModel(
                 )
                 analytics.trackClientSearchTap(escalationAuditUUID)
             } catch (throwable: Throwable) {
-                rethrowIfCancellationException(throwable)
+                throwable.rethrowIfCancellationException()
                 handleFor(throwable, state)
             }
         }
@@ -218,13 +218,12 @@ internal class EscalationRequestViewModel(
                     // SelectedClient is passed along so a failure can be handled from that state.
                     stateFlow.value = ConfirmationLoading(state.isCustomReason, state.presetReasons)
                     confirmEscalation(state.escalationId, state.selectedClient, state)
-                    analytics.trackClientSearchTap(escalationAuditUUID)
                 }
 
                 is PredefinedClient -> {
                     // The predefined-client path skips client search. It fetches the escalation ID
                     // and confirms in a single step.
-                    if (!state.isReasonValid()) {
+                    if (!state.isReasonValid) {
                         handleFor(UnrecoverableEscalationException("Escalation confirmed with invalid reason"), state)
                         return@launch
                     }
@@ -233,7 +232,7 @@ internal class EscalationRequestViewModel(
                         val escalationId = requestRepository.fetchEscalationIdForReason(state.reason)
                         confirmEscalation(escalationId, state.client, state)
                     } catch (exception: Throwable) {
-                        rethrowIfCancellationException(exception)
+                        exception.rethrowIfCancellationException()
                         handleFor(exception, state)
                     }
                 }
@@ -265,7 +264,7 @@ internal class EscalationRequestViewModel(
             stateFlow.value = Confirmed(client, state.isCustomReason, state.presetReasons)
             analytics.trackEscalationConfirmView(escalationAuditUUID, client.id)
         } catch (throwable: Throwable) {
-            rethrowIfCancellationException(throwable)
+            throwable.rethrowIfCancellationException()
             handleFor(throwable, state)
         }
     }

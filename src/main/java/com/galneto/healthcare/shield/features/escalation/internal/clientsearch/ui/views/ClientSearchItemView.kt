@@ -20,10 +20,10 @@ internal class ClientSearchItemView @JvmOverloads constructor(
      * Lazy because the layout is inflated in init; each lookup runs on first access, after
      * inflation.
      */
-    private val itemView: View by lazy { findViewById(R.id.root) }
-    private val avatarView: ImageView by lazy { findViewById(R.id.avatar) }
-    private val titleView: TextView by lazy { findViewById(R.id.title) }
-    private val subtitleView: TextView by lazy { findViewById(R.id.subtitle) }
+    private val itemView: View by lazy { findViewById<View>(R.id.root)!! }
+    private val avatarView: ImageView by lazy { findViewById<ImageView>(R.id.avatar)!! }
+    private val titleView: TextView by lazy { findViewById<TextView>(R.id.title)!! }
+    private val subtitleView: TextView by lazy { findViewById<TextView>(R.id.subtitle)!! }
 
     init {
         // Passing this as root attaches the layout as this view's children, which the lookups

@@ -16,7 +16,7 @@ internal class FullScreenMessageView @JvmOverloads constructor(
      * Lazy because property initializers run before init; an eager lookup would find nothing and
      * fail the non-null type.
      */
-    private val titleView: TextView by lazy { findViewById(R.id.title) }
+    private val titleView: TextView by lazy { findViewById<TextView>(R.id.title)!! }
 
     init {
         FrameLayout.inflate(context, R.layout.escltn_full_screen_message, this)
