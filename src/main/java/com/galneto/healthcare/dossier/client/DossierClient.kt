@@ -84,7 +84,7 @@ class DossierClient(val baseUrl: String, gatewayBaseUrl: String, logLevel: HttpL
         // out of the chain completely.
         if (logLevel !== HttpLoggingInterceptor.Level.NONE) {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level(logLevel)
+            interceptor.level = logLevel
             builder.addInterceptor(interceptor)
         }
         builder.addInterceptor(UserAgentInterceptor(MiloAuthBaseApplication.getInstance().userAgent))

@@ -14,7 +14,7 @@ import com.galneto.healthcare.dossier.client.model.report.ReportRootObject
 import com.galneto.healthcare.dossier.client.model.report.ReportTypeRootObject
 import com.galneto.healthcare.dossier.client.model.report.ReportsRootObject
 import com.galneto.healthcare.dossier.client.model.settings.Settings
-import com.galneto.healthcare.dossier.clinimetrics.ReportHelper
+import com.galneto.healthcare.dossier.clinimetrics.ReportHelper.takeIfValidId
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter
 import com.galneto.healthcare.dossier.reports.data.model.ReportType
 
@@ -47,7 +47,7 @@ object DataProvider : ReportsProvider {
     suspend fun getMyClients(): List<Client> {
         val clients = dossierClient.clients.getMyClients()
         return clients.map {
-            it.fromPlanning = true
+            it.isFromPlanning = true
             it
         }
     }
@@ -57,7 +57,7 @@ object DataProvider : ReportsProvider {
     suspend fun getReportTypes(): ReportTypeRootObject = dossierClient.reports.getReportTypes()
 
     suspend fun getCurrentEmployee(): CurrentEmployee =
-            dossierClient.employees.getCurrentEmployee()
+            dossierClient.employees.getCurrentEmployee()!!
 
     suspend fun getEncryptionKeys(): EncryptionKeys =
             dossierClient.encryptionKeys.getEncryptionKeys()
@@ -65,7 +65,7 @@ object DataProvider : ReportsProvider {
     suspend fun getClientOverview(clientId: Long): ClientOverview =
             dossierClient.clientOverview.getClientOverview(clientId).clientOverview
 
-    suspend fun getCarePlan(clientId: Long): CarePlanRootObject = dossierClient.carePlan.getCarePlan(clientId)
+    suspend fun getCarePlan(clientId: Long): CarePlanRootObject = dossierClient.carePlan.getCarePlan(clientId)!!
 
     /**
      * The date is sent as an HTTP header date, formatted by DateFormatter.formatHttpHeader.
@@ -74,7 +74,7 @@ object DataProvider : ReportsProvider {
         isModifiedSince: Date?,
         clientId: Long
     ): ReportsRootObject =
-            dossierClient.reports.getReports(DateFormatter.formatHttpHeader(isModifiedSince), clientId)
+            dossierClient.reports.getReports(DateFormatter.formatHttpHeader(isModifiedSince), clientId)!!
 
     override suspend fun getReports(clientId: Long,
                            myReportsOnly: Boolean,
@@ -94,33 +94,33 @@ object DataProvider : ReportsProvider {
                     if (onlyMarked) "marked" else "all",
                     // "nil" leaves the author unfiltered
                     if (myReportsOnly) "true" else "nil",
-                    carePlanEntryId?.let { ReportHelper.takeIfValidId(it) },
-                    episodeId?.let { ReportHelper.takeIfValidId(it) },
+                    carePlanEntryId?.takeIfValidId(),
+                    episodeId?.takeIfValidId(),
                     offset,
                     limit,
                     DateFormatter.formatToYearMonthDay(validFromDate),
                     DateFormatter.formatToYearMonthDay(validToDate),
                     if (reportsWithComment) listOf(ReportType.ConstantReportTypes.TYPE_PROGRESS,
                             ReportType.ConstantReportTypes.TYPE_OMAHA_PROGRESS).map { it.reportTypeId } else null
-            ).reports
+            )!!.reports
         }
     }
 
-    suspend fun getClientStory(clientId: Long): Story = dossierClient.story.getClientStory(clientId)
+    suspend fun getClientStory(clientId: Long): Story = dossierClient.story.getClientStory(clientId)!!
 
     suspend fun postReport(clientId: Long, report: Report?): Report {
         return dossierClient.reports.postReport(clientId,
-                ReportRootObject(report)).report
+                ReportRootObject(report))!!.report
     }
 
     suspend fun flagReport(reportId: Long, flagged: Boolean): Report {
-        return dossierClient.reports.flagReport(reportId, flagged).report
+        return dossierClient.reports.flagReport(reportId, flagged)!!.report
     }
 
-    suspend fun hideReport(reportId: Long, reason: String?): Report =
-            dossierClient.reports.hideReport(reportId, reason, true).report
+    suspend fun hideReport(reportId: Long, reason: String): Report =
+            dossierClient.reports.hideReport(reportId, reason, true)!!.report
 
-    suspend fun getHubTicketFor(target: String?): HubTicket = dossierClient.hubTickets.retrieveHubTicket(target)
+    suspend fun getHubTicketFor(target: String): HubTicket = dossierClient.hubTickets.retrieveHubTicket(target)
 
     /**
      * Synchronized so concurrent restarts build and assign clients one at a time.

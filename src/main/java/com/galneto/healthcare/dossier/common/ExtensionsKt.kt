@@ -191,7 +191,7 @@ fun Spinner.setSelectionWithoutListenerCalled(position: Int, animate: Boolean = 
 /**
  * Only the language code of the first configured locale is returned.
  */
-val Resources.systemLanguage get() = ConfigurationCompat.getLocales(configuration)[0].language
+val Resources.systemLanguage get() = ConfigurationCompat.getLocales(configuration)[0]?.language
 
 suspend fun Call.await(): Response = suspendCancellableCoroutine { continuation ->
     FirebasePerfOkHttpClient.enqueue(this, object : Callback {
@@ -244,9 +244,9 @@ fun ClinimetricsInput.setValueIfChanged(value: Double?) {
     // Values are compared as numbers. Text that does not parse counts as null, so "" and null are
     // equal and cause no update.
     if (valueAsString.toDoubleOrNull() != value) {
-        this.value = value?.let {
+        setValue(value?.let {
             ReportHelper.decimalFormatForDisplay.format(value.toDouble())
-        } ?: ""
+        } ?: "")
     }
 }
 
@@ -317,6 +317,9 @@ inline fun LifecycleOwner.observeOnDestroy(crossinline action: () -> Unit) {
  * is not handled as a normal failure.
  */
 fun Throwable.rethrowIfCancellationException(): Unit = if (this is CancellationException) throw this else Unit
+
+@JvmName("rethrowIfCancellation")
+fun rethrowIfCancellationException(throwable: Throwable) = throwable.rethrowIfCancellationException()
 
 /**
  * Non-2xx responses throw HttpException. A successful response with a null body throws

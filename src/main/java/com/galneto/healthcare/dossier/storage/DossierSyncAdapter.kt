@@ -208,7 +208,7 @@ class DossierSyncAdapter(context: Context, autoInitialize: Boolean) : AbstractTh
     }
 
     internal suspend fun syncDataFromAllClients() {
-        val clientsToSyncQuery = Realm.getDefaultInstance().use { SyncDao(it).clientsToSync }
+        val clientsToSyncQuery = Realm.getDefaultInstance().use { SyncDao(it).getClientsToSync() }
 
         // One configuration instance is shared by the story syncs of all clients.
         val storySyncConfiguration = StorySyncConfiguration()

@@ -1,5 +1,3 @@
-@file:JvmName("SharedPreferences")
-
 package com.galneto.healthcare.dossier.storage
 
 import com.galneto.healthcare.dossier.DossierApplication
@@ -34,6 +32,8 @@ const val DEFAULT_CURRENT_EMPLOYEE_PHOTO_URL = ""
 const val DEFAULT_IS_READ_ONLY = false
 const val DEFAULT_CLINIMETRICS_ENABLED = false
 const val DEFAULT_CLIENT_AGENDA_ENABLED = false
+
+object SharedPreferences {
 
 /**
  * Created on first use and kept for the process, so all setters below share its single editor.
@@ -97,6 +97,7 @@ var carePlanNameEn: String?
     get() = prefs.getCarePlanNameEn()
     set(name) = prefs.putCarePlanNameEn(name).apply()
 
+@JvmStatic
 var isReadOnly: Boolean
     get() = prefs.isReadOnly
     set(isReadOnly) = prefs.putIsReadOnly(isReadOnly).apply()
@@ -111,3 +112,4 @@ var localClinimetricsEnabled: Boolean
 var clientAgendaEnabled: Boolean
     get() = prefs.isClientAgendaEnabled()
     set(clientAgendaEnabled) = prefs.putClientAgendaEnabled(clientAgendaEnabled).apply()
+}

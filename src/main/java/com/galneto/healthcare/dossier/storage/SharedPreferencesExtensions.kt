@@ -3,7 +3,7 @@ package com.galneto.healthcare.dossier.storage
 /**
  * This class should be treated as an implementation detail for SharedPreferences. This code is for local device storage, NOT for server side data!
  */
-class SharedPreferencesExtensions(private val sharedPreferences: android.content.SharedPreferences = defaultSharedPreferences) {
+class SharedPreferencesExtensions(private val sharedPreferences: android.content.SharedPreferences = SharedPreferences.defaultSharedPreferences) {
 
     // One editor shared by all put calls
     private val editor: android.content.SharedPreferences.Editor = sharedPreferences.edit()

@@ -25,8 +25,8 @@ fun MiloAuthBaseApplication.announceAccessGranted() {
             // its name are skipped.
             !it.packageName.contains(this.packageName)
         }.bindEach(
-            applicationContext = this,
-            serviceConnectionFactory = {
+            context = this,
+            serviceConnectionBuilder = {
                 AccessGrantedServiceConnection(this)
             }
         )

@@ -56,7 +56,7 @@ interface MiloAuthApplication {
 
     fun accessGranted()
 
-    fun onUserIdUpdated(userId: String)
+    fun onUserIdUpdated(userId: String?)
 
     fun accessRevoked(revokeIdentifier: String)
 

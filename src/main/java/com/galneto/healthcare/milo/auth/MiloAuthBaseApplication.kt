@@ -60,14 +60,14 @@ abstract class MiloAuthBaseApplication :
 
     override val analyticsHelper: AnalyticsHelper by unsafeLazy {
         AnalyticsHelper(
-            context = this
+            this
         )
     }
 
     val miloAuthAnalytics: MiloAuthAnalytics by unsafeLazy {
         MiloAuthAnalytics(
             authUtil = authUtil,
-            enableMiloAuthAudits = this.enableMiloAuthAudits
+            auditingEnabled = this.enableMiloAuthAudits
         )
     }
 
@@ -274,7 +274,7 @@ abstract class MiloAuthBaseApplication :
 
                 MiloFcmWorker().unregister(this)
 
-                RevokeAnnouncer.announceRevoke(this)
+                announceRevoke()
             }
         }
     }
@@ -315,7 +315,7 @@ abstract class MiloAuthBaseApplication :
             val appName = getString(applicationInfo.labelRes).replace("\\s".toRegex(), "")
             val versionInfo = try {
                 val packageInfo = packageManager.getPackageInfo(packageName, 0)
-                packageInfo.versionName.replace("\\s".toRegex(), "") to packageInfo.versionCode
+                packageInfo.versionName!!.replace("\\s".toRegex(), "") to packageInfo.versionCode
             } catch (e: PackageManager.NameNotFoundException) {
                 "unknown" to 0
             }
@@ -333,5 +333,8 @@ abstract class MiloAuthBaseApplication :
 
         lateinit var instance: MiloAuthBaseApplication
             internal set
+
+        @JvmName("requireInstance")
+        fun getInstance(): MiloAuthBaseApplication = instance
     }
 }

@@ -53,7 +53,7 @@ class ClientRepository(
             realm.executeTransactionAwait {
                 // If no client has this id, nothing changes.
                 it.where(Client::class.java).equalTo("id", clientId).findFirst()?.also {
-                    it.hidden = isHidden
+                    it.isHidden = isHidden
                 }
             }
         }
@@ -85,11 +85,11 @@ class ClientRepository(
                         id = it.id,
                         name = it.name,
                         photoUrl = it.photoUrl,
-                        careAllocationBeginDate = it.careAllocation?.beginDate,
-                        careAllocationEndDate = it.careAllocation?.endDate,
-                        dateOfBirth = it.dateOfBirth,
+                        careBeginDate = it.careAllocation?.beginDate,
+                        careEndDate = it.careAllocation?.endDate,
+                        birthDate = it.dateOfBirth,
                         addressString = it.addressString,
-                        identificationNo = it.identificationNo,
+                        identificationNumber = it.identificationNo,
                         isFromPlanning = it.isFromPlanning,
                         isLocked = it.isLocked
                     )

@@ -3,7 +3,7 @@ package com.galneto.healthcare.dossier.common.data
 import androidx.lifecycle.LiveData
 
 import com.galneto.healthcare.dossier.client.model.clients.Client
-import com.galneto.healthcare.dossier.common.map
+import androidx.lifecycle.map
 import com.galneto.healthcare.dossier.storage.utils.asLiveData
 
 import io.realm.Realm

@@ -46,7 +46,7 @@ class ClientAgendaDao(realm: Realm) : RealmDao(realm) {
                 .awaitFirst()
     }
 
-    suspend fun setTaskFinishDate(id: String, date: Date) {
+    suspend fun setTaskFinishDate(id: String, date: Date?) {
         realm.executeTransactionAwait {
             val agendaItem = it.where(ClientAgendaItem::class.java).equalTo("id", id).findFirst()
             // An unknown id leaves nothing changed.

@@ -73,7 +73,7 @@ class ClientsDao(private val realm: Realm) {
             val client = getClient(it, clientId)
             if (client != null) {
                 client.deleteSensitiveData()
-                client.locked = true
+                client.isLocked = true
 
                 // Logged only when a matching client was found and changed.
                 Analytics.logEvent("clientSensitiveDataDeletedAndLocked")
@@ -84,7 +84,7 @@ class ClientsDao(private val realm: Realm) {
     suspend fun updateLockStatus(clientId: Long, locked: Boolean) {
         realm.executeTransactionAwait {
             getClient(it, clientId)?.let { client ->
-                client.locked = locked
+                client.isLocked = locked
             }
         }
     }

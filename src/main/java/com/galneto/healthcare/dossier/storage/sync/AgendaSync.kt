@@ -238,7 +238,7 @@ class AgendaSync(
 
     private suspend fun getItemsByType(type: String, clientId: Long) {
         runCatching {
-            DataProvider.getDossierClient().getClientAgenda().getAgendaItemsByType(
+            DataProvider.dossierClient.clientAgenda.getAgendaItemsByType(
                 clientId,
                 dateFormat.format(from.toDate()),
                 dateFormat.format(to.toDate()),

@@ -58,7 +58,7 @@ class ClientOverviewSync(clientId: Long) :
                         // without `use`.
                         realm.executeTransactionAndClose { r ->
                             val clientToDelete = r.where(ClientOverview::class.java)
-                                .equalTo(ClientOverview::id.name, clientId).findFirst()
+                                .equalTo("id", clientId).findFirst()
                             CascadingDeleteHelper.delete(clientToDelete)
                         }
                     }
@@ -102,7 +102,7 @@ class ClientOverviewSync(clientId: Long) :
                     }
 
                     val realmObject = realmTransaction.where(ClientOverview::class.java)
-                        .equalTo(ClientOverview::id.name, clientId)
+                        .equalTo("id", clientId)
                         .findFirst()
                     // The old overview is removed with its children first, so nested objects
                     // missing from the incoming overview are not left behind.
@@ -141,7 +141,7 @@ class ClientOverviewSync(clientId: Long) :
                     val problemsMap = clientOverview.problems
                         .associateByTo(
                             destination = mutableMapOf(),
-                            keySelector = MedicalProblem::episodeId
+                            keySelector = MedicalProblem::getEpisodeId
                         )
                     // If two problems share an episodeId, the last one wins. Episodes with no
                     // matching problem get null.

@@ -265,7 +265,7 @@ class GeneralSync(internal val context: Context) {
 
     private fun deleteOutOfCareClients() {
         Realm.getDefaultInstance().use { realm ->
-            GeneralDao(realm).clientsMaximumOutOfCare.map(Client::getId).forEach(this::deleteClient)
+            GeneralDao(realm).clientsMaximumOutOfCare.map(Client::id).forEach(this::deleteClient)
         }
     }
 
@@ -342,16 +342,16 @@ class GeneralSync(internal val context: Context) {
                 val clientsFromPlanning = realm.where(Client::class.java)
                         .equalTo("fromPlanning", true)
                         .findAll()
-                        .map(Client::getId)
+                        .map(Client::id)
 
                 val clientsTooOld = realm.where(Client::class.java)
                         .equalTo("fromPlanning", false)
                         .isNotNull("lastAccessed")
                         .lessThan("lastAccessed", DateTime.now().minusDays(MAX_SEARCH_CLIENT_LIFETIME_IN_DAYS).toDate())
                         .findAll()
-                        .map(Client::getId)
+                        .map(Client::id)
 
-                val clientsFromWS = myClients.map(Client::getId)
+                val clientsFromWS = myClients.map(Client::id)
 
                 clientsFromPlanning + clientsTooOld - clientsFromWS
             }
@@ -368,6 +368,8 @@ class GeneralSync(internal val context: Context) {
         existingClient.reports?.also { client.reports = it }
         existingClient.careAllocation?.also { client.careAllocation = it }
         existingClient.agendaItems?.also { client.agendaItems = it }
+        existingClient.story?.also { client.story = it }
+        existingClient.compositionWrappers?.also { client.compositionWrappers = it }
         client.lastSynced = existingClient.lastSynced
         client.lastAccessed = existingClient.lastAccessed
         client.syncStatus = existingClient.syncStatus
@@ -385,7 +387,7 @@ class GeneralSync(internal val context: Context) {
                     Realm.getDefaultInstance().executeTransactionAndClose { theRealm ->
                         theRealm.insertOrUpdate(employee)
                     }
-                    SharedPreferences.setCurrentEmployeeId(currentEmployee.externalId)
+                    SharedPreferences.currentEmployeeId = currentEmployee.externalId
                 }
                 .onFailure { e ->
                     rethrowIfCancellationException(e)

@@ -196,11 +196,11 @@ class ReportsUploadWorker(appContext: Context, params: WorkerParameters) :
     private fun Realm.getReportsRepository(): ReportsRepository {
         val context = DossierApplication.getInstance().applicationContext
         val applicationScope = DefaultApplicationScope
-        val reportsApi = DataProvider.getDossierClient().reports
+        val reportsApi = DataProvider.dossierClient.reports
         val connectionStatus = NetworkConnectionStatus(context)
         val reportDao = ReportDao(this)
         val reportTypeDao = ReportTypeDao(this)
-        val preferences = SharedPreferences.getPrefs()
+        val preferences = SharedPreferences.prefs
         val config = DossierApplication.getInstance().config
         return ReportsRepository(
             applicationScope,

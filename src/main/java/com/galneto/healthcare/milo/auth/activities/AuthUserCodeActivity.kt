@@ -33,7 +33,7 @@ import com.galneto.healthcare.util.toast
 class AuthUserCodeActivity :
     AppCompatActivity(), ShowUserCodeFragment.OnLoginWithUsername, WebLoginFragment.OnWebLoginListener, AuthServiceResultReceiver.AuthResultCallback {
 
-    private val bottomNavigation: BottomNavigationView by lazy { findViewById<BottomNavigationView>(R.id.navigation) }
+    private val bottomNavigation: BottomNavigationView by lazy { findViewById<BottomNavigationView>(R.id.navigation)!! }
 
     @Suppress("PrivatePropertyName")
     private val userCodeHandler: Handler = Handler()

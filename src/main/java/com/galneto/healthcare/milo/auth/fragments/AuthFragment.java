@@ -153,7 +153,7 @@ public class AuthFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         // These helpers use the host activity and context, which are available from onAttach on,
         // before super.onCreate runs.
-        pinUtil = new PinUtil(getLifecycleActivity());
+        pinUtil = new PinUtil(getActivity());
         dialogHelper = new UpdateDialogHelper(getContext());
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
@@ -219,7 +219,7 @@ public class AuthFragment extends Fragment {
             // Without credentials the app is restarted and the host activity is finished. The PIN
             // state is not checked at all.
             AuthUtil.restartApp();
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null)
                 activity.finish();
         } else if (!pinResultHandled) {
@@ -235,7 +235,7 @@ public class AuthFragment extends Fragment {
     // ###################################################################################################
 
     private void goToVerifyPinActivity(boolean showBiometricPromptImmediately) {
-        Intent intent = new Intent(getLifecycleActivity(), VerifyPinActivity.class);
+        Intent intent = new Intent(getActivity(), VerifyPinActivity.class);
         // The automatic check passes true here; clearSession passes false.
         intent.putExtra("prompt_biometric_immediately", showBiometricPromptImmediately);
         startActivityForResult(intent, REQUEST_CODE_VERIFY_PIN);
@@ -253,7 +253,7 @@ public class AuthFragment extends Fragment {
             pinUtil.updateSession();
 
         } else if (!pinUtil.isPinSet()) {
-            Intent intent = new Intent(getLifecycleActivity(), SetPinActivity.class);
+            Intent intent = new Intent(getActivity(), SetPinActivity.class);
             intent.putExtra("must-explain", true);
             startActivityForResult(intent, REQUEST_CODE_SET_PIN);
 
@@ -347,13 +347,13 @@ public class AuthFragment extends Fragment {
     void onSetPinCancelled() {
         // With NONE, cancelling the set-PIN step is ignored and the host stays open.
         if (protectionLevel == PinProtection.REQUIRED) {
-            FragmentActivity fragmentActivity = getLifecycleActivity();
+            FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity != null)
                 fragmentActivity.finish();
 
             AuthUtil.restartApp();
             Class<?> welcomeActivity = MiloAuthBaseApplication.instance.getWelcomeActivityClass();
-            Intent intent = new Intent(getLifecycleActivity(), welcomeActivity);
+            Intent intent = new Intent(getActivity(), welcomeActivity);
             // CLEAR_TASK with NEW_TASK removes every existing activity, so the welcome screen
             // becomes the only one in the new task.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -51,7 +51,7 @@ class EnableBiometricDialogFragment : DialogFragment() {
             BiometricKeyService.requestKeyCreationForAllInstalledOnsApps(MiloAuthBaseApplication.instance)
         }
 
-        (lifecycleActivity as OnDismissListener?)?.onBiometricDialogDismiss()
+        (activity as OnDismissListener?)?.onBiometricDialogDismiss()
     }
 
     companion object {

@@ -68,7 +68,7 @@ class ShowUserCodeFragment : Fragment() {
                     // Dismissing here also triggers the snackbar callback, which clears the last
                     // revoke reason.
                     snackbar?.dismiss()
-                    (lifecycleActivity as? OnLoginWithUsername)?.onLoginWithUsernameClicked()
+                    (activity as? OnLoginWithUsername)?.onLoginWithUsernameClicked()
                 }
             }
         }.root
@@ -81,7 +81,7 @@ class ShowUserCodeFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        (lifecycleActivity as? AuthUserCodeActivity)?.currentUserCode?.let { updateUserCode(it) }
+        (activity as? AuthUserCodeActivity)?.currentUserCode?.let { updateUserCode(it) }
         handleStagingState()
     }
 
@@ -123,7 +123,7 @@ class ShowUserCodeFragment : Fragment() {
         viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 snackbar = Snackbar
-                        .make(root.findViewById(R.id.stagingScrollView), revokeResource, Snackbar.LENGTH_INDEFINITE)
+                        .make(root.findViewById<View>(R.id.stagingScrollView)!!, revokeResource, Snackbar.LENGTH_INDEFINITE)
                         .setActionTextColor(ContextCompat.getColor(requireContext(), R.color.primary))
                         .setAction(android.R.string.ok) { authUtil.clearLastRevokeReason() }
                         .addCallback(object : Snackbar.Callback() {
@@ -185,7 +185,7 @@ class ShowUserCodeFragment : Fragment() {
 
     fun updateStagingViews(isStaging: Boolean) {
         resetUserCode(isStaging)
-        authSettingsLayoutBinding?.baseUrlEditText?.setText(app.getBaseUrl().getUrlString())
+        authSettingsLayoutBinding?.baseUrlEditText?.setText(app.baseUrl.urlString)
         updateStagingSwitchView(isStaging)
         updateBackgroundView(isStaging)
     }
@@ -207,7 +207,7 @@ class ShowUserCodeFragment : Fragment() {
             }
             updateUserCode("")
 
-            (lifecycleActivity as? AuthUserCodeActivity)?.requestUserCode()
+            (activity as? AuthUserCodeActivity)?.requestUserCode()
                     ?: throw RuntimeException("Fragment was used outside of AuthUserCodeActivity")
         }
     }

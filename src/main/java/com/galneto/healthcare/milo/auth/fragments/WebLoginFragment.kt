@@ -87,7 +87,7 @@ class WebLoginFragment : WebViewSupportFragment() {
             // The dialog is created only once. The reference is kept after dismiss or cancel, so
             // later page starts don't show a new one. If there is no activity, it stays null.
             if (dialog == null) {
-                dialog = lifecycleActivity?.let {
+                dialog = activity?.let {
                     ProgressDialog.show(it, null, getString(R.string.auth_wait_for_organisations), true, true)
                 }
             }
@@ -133,7 +133,7 @@ class WebLoginFragment : WebViewSupportFragment() {
 
     private fun injectBottomPadding(webView: WebView?) {
         val activity = requireActivity()
-        val navigationBar = activity.findViewById<View>(R.id.navigation)
+        val navigationBar = activity.findViewById<View>(R.id.navigation)!!
         // This converts the navigation bar height from physical pixels to CSS pixels. For example,
         // 168 px at density 3.0 gives (167.5 / 3) = 55.8, which rounds to 56px.
         webView?.loadUrl(
@@ -167,7 +167,7 @@ class WebLoginFragment : WebViewSupportFragment() {
 
     override fun onResume() {
         super.onResume()
-        val activity = lifecycleActivity as? AuthUserCodeActivity
+        val activity = activity as? AuthUserCodeActivity
 
         if (activity != null) {
             updateUserCode(activity.currentUserCode)

@@ -93,9 +93,9 @@ class AuthUtil(
             val tokenType = accountManager.getUserData(account, PREFS_TOKEN_TYPE)
 
             return DeviceToken(
-                    tokenType = tokenType,
-                    accessToken = accessToken,
-                    employeeId = employeeId
+                    tokenType,
+                    accessToken,
+                    employeeId
             )
         }
 

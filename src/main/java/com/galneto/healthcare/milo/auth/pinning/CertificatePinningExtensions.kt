@@ -2,6 +2,7 @@ package com.galneto.healthcare.milo.auth.pinning
 
 import com.galneto.healthcare.milo.auth.MiloAuthBaseApplication
 import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
 /**
@@ -9,9 +10,8 @@ import okhttp3.OkHttpClient
  *  keytool -printcert -file certificate.crt | openssl x509 -pubkey -noout | openssl pkey -pubin -outform der | openssl dgst -sha256 -binary | openssl enc -base64 > pin.base64 && cat pin.base64
  */
 fun OkHttpClient.Builder.addMiloServerCertificatePinner(): OkHttpClient.Builder {
-    // The pinner takes a host pattern, not a URL, so the scheme is stripped; anything else left in
-    // the base URL, such as a path or port, stays in the pattern.
-    val serverHostname = MiloAuthBaseApplication.instance.baseUrl.urlString.removePrefix("https://")
+    // The pinner takes a host pattern, not a URL, so only the host of the base URL is used.
+    val serverHostname = MiloAuthBaseApplication.instance.baseUrl.urlString.toHttpUrl().host
 
     // Several pins on one host let a connection pass if any certificate in the chain matches any
     // pin, so a new key can be pinned before the old one is dropped.

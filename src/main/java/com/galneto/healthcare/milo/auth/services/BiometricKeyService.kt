@@ -90,7 +90,7 @@ class BiometricKeyService : Service() {
                 Timber.e(cause)
             }
 
-            startForegroundEach(biometricKeyServicesFromGalnetoPackages, context)
+            biometricKeyServicesFromGalnetoPackages.startForegroundEach(context)
         }
     }
 }

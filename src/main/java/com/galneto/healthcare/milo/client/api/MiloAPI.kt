@@ -22,7 +22,7 @@ import retrofit2.http.Query
  * Endpoints use three styles: Call for explicit enqueue or execute, suspend with a body, and
  * suspend with a Response. Callers handle errors differently for each.
  */
-internal interface MiloAPI {
+interface MiloAPI {
 
     @GET("/api/planning.json")
     fun planning(): Call<Planning>

@@ -277,9 +277,9 @@ public final class PinUtil {
             byte[] hash = Base64.decode(sharedPreferences.getString(PREFS_PIN_HASH, ""), Base64.DEFAULT);
             setPin(salt, hash);
 
-            // A missing old attempt count migrates as 0, which makes the next makeVerifyAttempt
-            // throw. A missing session migrates as 0, which reads as no session.
-            AuthUtil.setUserData(context, PREFS_PIN_ATTEMPTS, sharedPreferences.getInt(PREFS_PIN_ATTEMPTS, 0));
+            // A missing old attempt count migrates as the full count. A missing session migrates
+            // as 0, which reads as no session.
+            AuthUtil.setUserData(context, PREFS_PIN_ATTEMPTS, sharedPreferences.getInt(PREFS_PIN_ATTEMPTS, DEFAULT_ATTEMPTS));
             AuthUtil.Companion.setUserData(context, PREFS_PIN_SESSION, sharedPreferences.getLong(PREFS_PIN_SESSION, 0L));
 
             migrated = false;

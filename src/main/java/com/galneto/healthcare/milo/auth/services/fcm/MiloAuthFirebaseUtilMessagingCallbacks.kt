@@ -11,9 +11,9 @@ import timber.log.Timber
 class MiloAuthFirebaseUtilMessagingCallbacks(private val application: MiloAuthBaseApplication) : FirebaseUtilMessagingCallbacks {
     override fun onDeletedMessages() = super.onDeletedMessages()
 
-    override fun onMessageSent(messageId: String?) = super.onMessageSent(messageId)
+    override fun onMessageSent(messageId: String) = super.onMessageSent(messageId)
 
-    override fun onSendError(messageId: String?, exception: Exception?) = super.onSendError(messageId, exception)
+    override fun onSendError(messageId: String, exception: Exception) = super.onSendError(messageId, exception)
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)

@@ -3,7 +3,7 @@ package com.galneto.healthcare.milo.client.model.auth
 /**
  * An AuthToken that also carries expiresAt, the moment the token stops being valid.
  */
-internal class AppToken(
+class AppToken(
     tokenType: String,
     accessToken: String,
     employeeId: Long,
