@@ -29,6 +29,7 @@ CLASSES = os.path.join(TARGET, 'classes')
 GEN = os.path.join(TARGET, 'generated-sources', 'r')
 R_CLASS = re.compile(r'(^|/)R(\$[^/]*)?\.class$')
 MAX_API = 29
+SCRIPT_HASH = __import__('hashlib').sha1(open(__file__, 'rb').read()).hexdigest()[:12]
 FWK_FORMAT = 'reference|string|color|float|integer|boolean|dimension|fraction'
 
 
@@ -131,7 +132,7 @@ def unpack_aars(attrs, fw_resources):
             continue
         name = aar[:-4]
         dest = os.path.join(AAR_RES, name)
-        stamp = os.path.join(dest, '.unpacked')
+        stamp = os.path.join(dest, '.unpacked-' + SCRIPT_HASH)
         with zipfile.ZipFile(os.path.join(AARS, aar)) as z:
             manifest = z.read('AndroidManifest.xml').decode('utf-8')
             package = re.search(r'package="([^"]+)"', manifest).group(1)

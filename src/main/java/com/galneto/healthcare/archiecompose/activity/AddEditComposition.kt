@@ -139,15 +139,15 @@ fun AddEditComposition(
                             fragmentManager = fragmentManager,
                             template = requireNotNull(viewState.template),
                             composition = requireNotNull(viewState.composition),
-                            functions = functions,
-                            errorPaths = viewState.errors,
+                            customEvaluationFunctions = functions,
+                            clinimetricRegistrationErrors = viewState.errors,
                             readOnlyPaths = viewState.readOnlyPaths,
                             expandedPaths = viewState.expandedPaths,
                             clearedPath = viewState.clearedPath,
                             onCompositionUpdated = viewModel::compositionUpdated,
-                            onPathExpanded = viewModel::expandedPath,
-                            clearConsumed = viewModel::clearConsumed,
-                            onSaveComposition = viewModel::save
+                            onExpandedPath = viewModel::expandedPath,
+                            onClearConsumed = viewModel::clearConsumed,
+                            onSaveClicked = viewModel::save
                         )
 
                         // The overlay is added after the form in the same Box, so it draws on top

@@ -36,13 +36,13 @@ class CompositionActivity : AppCompatActivity() {
         clientData = clientData,
         inputData = inputData,
         fragmentManager = supportFragmentManager,
-        onSaved = remember(this) {
+        onCompositionSaved = remember(this) {
           { localId: LocalId ->
             setResult(Activity.RESULT_OK, Intent().putExtra(COMPOSITION_ID, localId))
             finish()
           }
         },
-        onCancel = remember(this) { this::onBackPressed }
+        onBackPressed = remember(this) { this::onBackPressed }
       )
     }
   }

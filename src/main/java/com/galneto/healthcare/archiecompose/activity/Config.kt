@@ -41,7 +41,7 @@ object Config {
     Sync.init(
       context = context,
       compositionWrapperDiskDataSource = compositionWrapperDiskDataSource,
-      compositionWrapperApi = nextDossierCompositionWrapperApi,
+      nextDossierCompositionApi = nextDossierCompositionWrapperApi,
       archetypeModelRepository = ArchetypeDataModule.archetypeModelRepository
     )
   }

@@ -1,5 +1,6 @@
 package com.galneto.healthcare.archiecompose.observationform
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -34,8 +35,9 @@ val LocalExpandedPaths = compositionLocalOf<Set<String>> { emptySet() }
  */
 val LocalClearedPath = compositionLocalOf<String?> { null }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun ClinimetricRegistrationForm(fragmentManager: FragmentManager, template: OperationalTemplate, composition: Composition, customEvaluationFunctions: List<FunctionImplementation> = emptyList(), clinimetricRegistrationErrors: ClinimetricRegistrationErrors, readOnlyPaths: Set<String>, expandedPaths: Set<String>, clearedPath: String?, onCompositionUpdated: (Composition, Set<String>?, String?) -> Unit, onExpandedPath: (String) -> Unit, onClearConsumed: (String?) -> Unit, onSaveClicked: () -> Unit) {
+fun ClinimetricRegistrationForm(fragmentManager: FragmentManager, template: OperationalTemplate, composition: Composition, customEvaluationFunctions: List<FunctionImplementation> = emptyList(), clinimetricRegistrationErrors: ClinimetricRegistrationErrors, readOnlyPaths: Set<String>, expandedPaths: Set<String>, clearedPath: String?, onCompositionUpdated: (Composition, Set<String>, String?) -> Unit, onExpandedPath: (String) -> Unit, onClearConsumed: (String) -> Unit, onSaveClicked: () -> Unit) {
 
     val evaluationEvent = handleCompositionUpdates(customEvaluationFunctions, onCompositionUpdated, onExpandedPath, onClearConsumed)
     // Rebuilt on each recomposition, so every event carries the template and composition passed in
@@ -52,7 +54,7 @@ fun ClinimetricRegistrationForm(fragmentManager: FragmentManager, template: Oper
     // ClearPathEvent.
     RenderBottomSheet(content = { showOrHideBottomSheet ->
         CompositionLocalProvider(LocalOperationalTemplate provides template, LocalComposition provides composition, LocalRegistrationErrors provides clinimetricRegistrationErrors, LocalParentFragmentManager provides fragmentManager, LocalReadOnlyPaths provides readOnlyPaths, LocalExpandedPaths provides expandedPaths, LocalClearedPath provides clearedPath) {
-            RenderContent(onCompositionUpdated = onCompositionUpdateEvent, onSaveClicked = onSaveClicked, onShowBottomSheet = { pathChain, showing -> showOrHideBottomSheet(pathChain, showing) })
+            RenderContent(onValueSelected = onCompositionUpdateEvent, onSave = onSaveClicked, onOverflowMenuClicked = { pathChain, showing -> showOrHideBottomSheet(pathChain, showing) })
         }
-    }, onClearPath = { pathChain -> onCompositionUpdateEvent(ClearPathEvent(pathChain))})
+    }, onValueCleared = { pathChain -> onCompositionUpdateEvent(ClearPathEvent(pathChain))})
 }

@@ -11,7 +11,7 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AddCompositionUseCaseImpl(
+internal class AddCompositionUseCaseImpl(
     private val compositionRepository: CompositionRepository,
     private val getEmployeeNameUseCase: GetEmployeeNameUseCase,
     private val getFirstEventTime: GetFirstEventTimeUseCase
@@ -39,16 +39,15 @@ class AddCompositionUseCaseImpl(
         return compositionRepository.add(
             CompositionWrapper(
                 localId = LocalId(0L),
-                remoteId = null,
+                serverId = null,
                 clientId = clientId,
-                creatorName = getEmployeeNameUseCase(),
-                createdTime = OffsetDateTime.now(),
-                flatReferenceModel = referenceModel,
-                calculatedPathsAndValues = calculatedPathsAndValues,
-                archetypeID = composition.archetypeDetails.archetypeId.fullId,
+                author = getEmployeeNameUseCase(),
+                updatedAt = OffsetDateTime.now(),
+                referenceModel = referenceModel,
+                pathsAndValues = calculatedPathsAndValues,
+                archetypeId = composition.archetypeDetails.archetypeId.fullId,
                 syncStatus = SyncStatus.PENDING_TO_ADD,
-                firstEventDate = getFirstEventTime(composition),
-                deleted = null
+                firstEventTime = getFirstEventTime(composition)
             )
         )
     }

@@ -124,7 +124,7 @@ class CreateEmptyReferenceModelUseCaseImpl : CreateEmptyReferenceModelUseCase {
     }
 
     private fun setDefaultTimeOnEvents(childObject: RMObject) {
-        if (childObject is Event) {
+        if (childObject is Event<*>) {
             // Times use the local clock with no offset. Names are cleared, so name must already be
             // set, or this throws.
             childObject.time = DvDateTime(LocalDateTime.now())
@@ -133,7 +133,7 @@ class CreateEmptyReferenceModelUseCaseImpl : CreateEmptyReferenceModelUseCase {
     }
 
     private fun setDefaultsOnHistory(childObject: RMObject) {
-        if (childObject is History) {
+        if (childObject is History<*>) {
             childObject.origin = DvDateTime(LocalDateTime.now())
             childObject.name.value = ""
         }

@@ -19,7 +19,7 @@ internal class CreatePathsAndValuesUseCaseImpl(
     override suspend operator fun invoke(
         composition: Composition,
         operationalTemplate: OperationalTemplate
-    ): Map<String, Any?> {
+    ): Map<String, Any> {
         // Template-based cloning, model selection and flattening all run on the IO dispatcher, off
         // the caller's thread.
         return withContext(Dispatchers.IO) {

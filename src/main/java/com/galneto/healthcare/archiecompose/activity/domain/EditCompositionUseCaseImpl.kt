@@ -34,7 +34,7 @@ internal class EditCompositionUseCaseImpl(
             // Throws when the composition has no observation or no event, ending in failure.
             val timeCommitted = getFirstEventTime(composition)
             compositionRepository.update(
-                compositionLocalId,
+                LocalId(compositionLocalId),
                 compositionRmJson,
                 pathsAndValuesString,
                 timeCommitted

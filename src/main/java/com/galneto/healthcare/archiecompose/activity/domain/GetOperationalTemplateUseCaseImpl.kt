@@ -4,6 +4,7 @@ import com.galneto.archie.aom.OperationalTemplate
 import com.galneto.archie.aom.utils.ArchetypeParsePostProcesser
 import com.galneto.archie.json.ArchieJacksonConfiguration
 import com.galneto.archie.json.JacksonUtil
+import com.galneto.healthcare.archiecompose.data.models.LocalId
 import com.galneto.healthcare.archiecompose.data.repositories.ArchetypeModelRepository
 import com.galneto.healthcare.archiecompose.data.repositories.CompositionRepository
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ internal class GetOperationalTemplateUseCaseImpl(
      * A missing composition throws IllegalStateException here rather than returning a failed
      * Result.
      */
-    override suspend operator fun invoke(compositionId: Long): Result<OperationalTemplate> = compositionRepository.getCompositionById(compositionId = compositionId)?.let { wrapper ->
+    override suspend operator fun invoke(compositionId: Long): Result<OperationalTemplate> = compositionRepository.getCompositionById(compositionId = LocalId(compositionId))?.let { wrapper ->
         getOperationalTemplate(archetypeName = wrapper.archetypeId)
     } ?: error("Attempted to retrieve operational template through a composition ID that was already removed")
 

@@ -14,6 +14,7 @@ import com.galneto.archie.rm.datastructures.Item
 import com.galneto.archie.rm.datastructures.ItemList
 import com.galneto.archie.rm.datastructures.ItemStructure
 import com.galneto.archie.rm.datastructures.ItemTree
+import com.galneto.healthcare.archiecompose.data.models.LocalId
 import com.galneto.healthcare.archiecompose.data.repositories.CompositionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ class GetReferenceModelForEditingUseCaseImpl(
         // Any exception, including a missing composition or serverId, is printed and returned as a
         // failure rather than thrown.
         runCatching {
-            val compositionWrapper = requireNotNull(compositionRepository.getCompositionById(compositionId))
+            val compositionWrapper = requireNotNull(compositionRepository.getCompositionById(LocalId(compositionId)))
             // The stored JSON is preferred. The server is queried only when it is null, which
             // requires a non-null serverId.
             val referenceModel = compositionWrapper.referenceModel ?: compositionRepository
@@ -80,7 +81,7 @@ class GetReferenceModelForEditingUseCaseImpl(
         }
         // Content is cut down to the first Observation followed by the first Evaluation. Any other
         // content, and any extra Observation or Evaluation, is dropped after the merge.
-        referenceModelComposition.content = listOf(
+        referenceModelComposition.content = listOfNotNull(
             referenceModelComposition.content.find { it is Observation },
             referenceModelComposition.content.find { it is Evaluation },
         )

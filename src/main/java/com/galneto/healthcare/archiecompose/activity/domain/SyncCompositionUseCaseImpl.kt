@@ -1,5 +1,6 @@
 package com.galneto.healthcare.archiecompose.activity.domain
 
+import com.galneto.healthcare.archiecompose.data.models.LocalId
 import com.galneto.healthcare.archiecompose.sync.core.Syncer
 
 class SyncCompositionUseCaseImpl (
@@ -9,6 +10,6 @@ class SyncCompositionUseCaseImpl (
      * Exceptions thrown by the syncer propagate unchanged to the caller.
      */
     override suspend fun invoke(compositionId: Long) {
-        syncer.syncComposition(compositionId)
+        syncer.syncComposition(LocalId(compositionId))
     }
 }

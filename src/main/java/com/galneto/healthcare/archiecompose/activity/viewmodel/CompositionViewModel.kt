@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Shared base for composition screens: subclasses get the use cases through protected properties
  * and must supply the state, the events and the actions below.
  */
-abstract class CompositionViewModel(
+internal abstract class CompositionViewModel(
     val clientData: ClientData,
     protected val createEmptyReferenceModelUseCase: CreateEmptyReferenceModelUseCase,
     protected val addCompositionUseCase: AddCompositionUseCase,

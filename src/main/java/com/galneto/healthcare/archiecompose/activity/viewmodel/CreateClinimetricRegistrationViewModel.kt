@@ -35,7 +35,7 @@ import timber.log.Timber
  * Screen state for creating or editing a clinimetric registration. inputData picks a new
  * composition from an archetype, a local composition, or a remote one fetched by server id.
  */
-class CreateClinimetricRegistrationViewModel(
+internal class CreateClinimetricRegistrationViewModel(
     clientData: ClientData,
     private val inputData: InputData,
     private val getOperationalTemplateUseCase: GetOperationalTemplateUseCase,
@@ -49,7 +49,7 @@ class CreateClinimetricRegistrationViewModel(
     getReferenceModelForEditingUseCase: GetReferenceModelForEditingUseCase,
     syncCompositionUseCase: SyncCompositionUseCase,
     getCompositionUseCase: GetCompositionUseCase
-) : CompositionViewModel<CreateClinimetricRegistrationState, CreateClinimetricRegistrationUIEvent>(
+) : CompositionViewModel(
     clientData = clientData,
     createEmptyReferenceModelUseCase = createEmptyReferenceModelUseCase,
     addCompositionUseCase = addCompositionUseCase,
@@ -132,7 +132,7 @@ class CreateClinimetricRegistrationViewModel(
         val composition = compositionResult.getOrThrow()
         // The template and the later editing use the composition's localId, not the server id.
         // Saves then go through the local edit path.
-        val templateResult = getOperationalTemplateUseCase.invoke(composition.localId)
+        val templateResult = getOperationalTemplateUseCase.invoke(composition.localId.value)
         if (templateResult.isSuccess) {
             editExistingComposition(composition.localId, templateResult.getOrThrow())
         } else {
@@ -162,7 +162,7 @@ class CreateClinimetricRegistrationViewModel(
         getOperationalTemplateUseCase: GetOperationalTemplateUseCase,
         inputData: InputData.LocalComposition
     ) {
-        val templateResult = getOperationalTemplateUseCase.invoke(inputData.localCompositionId)
+        val templateResult = getOperationalTemplateUseCase.invoke(inputData.localCompositionId.value)
         if (templateResult.isSuccess) {
             editExistingComposition(inputData.localCompositionId, templateResult.getOrThrow())
         } else {
@@ -190,7 +190,7 @@ class CreateClinimetricRegistrationViewModel(
                 _state.value = state.value.copy(
                     composition = updatedComposition,
                     errors = errors,
-                    evaluationResultPaths = evaluationResultPaths,
+                    readOnlyPaths = evaluationResultPaths,
                 )
             } else {
                 compositionUpdatedWithClearedPath(updatedComposition, errors, evaluationResultPaths, clearedPath)
@@ -207,7 +207,7 @@ class CreateClinimetricRegistrationViewModel(
         _state.value = state.value.copy(
             composition = updatedComposition,
             errors = errors,
-            evaluationResultPaths = evaluationResultPaths,
+            readOnlyPaths = evaluationResultPaths,
             clearedPath = clearedPath
         )
     }
@@ -261,7 +261,7 @@ class CreateClinimetricRegistrationViewModel(
         // The empty model built from the template is the base the stored composition's values are
         // loaded into.
         val originalReferenceModel = createEmptyReferenceModelUseCase.invoke(template)
-        getReferenceModelForEditingUseCase.invoke(clientData.clientId, compositionId, originalReferenceModel, template)
+        getReferenceModelForEditingUseCase.invoke(clientData.clientId, compositionId.value, originalReferenceModel, template)
             .onSuccess {
                 _state.value = state.value.copy(
                     screenState = ScreenState.CONTENT,
@@ -294,11 +294,11 @@ class CreateClinimetricRegistrationViewModel(
             }
 
             // valid: show busy indicator while we store the composition
-            _state.value = state.value.copy(isBusy = true)
+            _state.value = state.value.copy(isSaving = true)
 
             // The template is the one stored during loading. Paths and values are derived from it
             // together with the composition.
-            val template = state.value.template
+            val template = requireNotNull(state.value.template)
             val pathsAndValues = createPathsAndValuesUseCase.invoke(composition, template)
             val localCompositionId = state.value.localCompositionId
             // A non-null localCompositionId exists only after editExistingComposition succeeded,
@@ -306,7 +306,7 @@ class CreateClinimetricRegistrationViewModel(
             val compositionId = if (localCompositionId != null) {
                 // A failed edit becomes null here, which the check below turns into
                 // SaveCompositionError.
-                editCompositionUseCase.invoke(localCompositionId, composition, pathsAndValues).getOrNull()
+                editCompositionUseCase.invoke(localCompositionId.value, composition, pathsAndValues).getOrNull()
             } else {
                 addCompositionUseCase.invoke(composition, clientData.clientId, pathsAndValues)
             }
@@ -317,7 +317,7 @@ class CreateClinimetricRegistrationViewModel(
             }
 
             // The sync call's result is not checked.
-            syncCompositionUseCase.invoke(compositionId)
+            syncCompositionUseCase.invoke(compositionId.value)
             // we'll consider the composition to be saved at this point:
             _state.value = state.value.copy(savedCompositionId = compositionId)
         }

@@ -48,13 +48,13 @@ object ArchetypeDataModule {
         // A new mapper with its own formatter is created for the repository here.
         compositionRepository = CompositionRepositoryImpl(
             compositionWrapperDiskDataSource = compositionWrapperDiskDataSource,
-            remote = nextDossierCompositionWrapperApi,
+            api = nextDossierCompositionWrapperApi,
             mapper = CompositionWrapperMapper.instance()
         )
 
         archetypeModelRepository = ArchetypeModelRepository(
-            remote = ArchetypeDataSourceImpl(nextDossierArchetypeWrapperApi),
-            storage = ArchetypeStorageImpl(context)
+            remoteDataSource = ArchetypeDataSourceImpl(nextDossierArchetypeWrapperApi),
+            localDataSource = ArchetypeStorageImpl(context)
         )
 
         // The flag is set only after both repositories are built. If a constructor throws, init

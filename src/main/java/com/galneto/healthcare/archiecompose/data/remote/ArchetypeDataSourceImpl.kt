@@ -14,8 +14,8 @@ class ArchetypeDataSourceImpl(
         archetypeId: String,
     ): ArchetypeModel {
         return api.authorizedArchetypeById(
-            archetypeId = archetypeId,
-            archetypeType = "OPERATIONAL_TEMPLATE"
+            id = archetypeId,
+            archetypeForm = "OPERATIONAL_TEMPLATE"
         )
             .bodyOrThrow()
             .toArchetype()
@@ -27,8 +27,8 @@ class ArchetypeDataSourceImpl(
         // Same endpoint as getArchetype, but asks for the METADATA type instead of
         // OPERATIONAL_TEMPLATE.
         return api.authorizedArchetypeById(
-            archetypeId = archetypeId,
-            archetypeType = "METADATA"
+            id = archetypeId,
+            archetypeForm = "METADATA"
         )
             .bodyOrThrow()
             .toArchetype()

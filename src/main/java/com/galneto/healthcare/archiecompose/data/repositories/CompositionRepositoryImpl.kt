@@ -30,8 +30,8 @@ class CompositionRepositoryImpl(
             compositionWrapperDiskDataSource.getByServerIdOrNull(compositionServerId)
                 ?.takeIf { it.referenceModel != null }
                 ?: api.authorizedCompositionById(
-                    compositionId = compositionServerId,
-                    cachingType = "RM_OBJECT",
+                    id = compositionServerId,
+                    referenceModelObjectForm = "RM_OBJECT",
                     clientId = clientId
                 )
                     .bodyOrThrow()
@@ -55,7 +55,7 @@ class CompositionRepositoryImpl(
         // A missing body becomes an empty list, so nothing is written. Exceptions thrown by the
         // call itself are not caught here.
         api.authorizedCompositionsByClient(
-            cachingType = "METADATA",
+            referenceModelObjectForm = "METADATA",
             archetypeId = archetypeId,
             clientId = clientId,
             limit = limit
@@ -77,22 +77,24 @@ class CompositionRepositoryImpl(
             }
     }
 
-    override suspend fun update(id: LocalId, clientId: String, context: String, time: OffsetDateTime) {
+    override suspend fun update(id: LocalId, referenceModel: String, pathsAndValues: String, time: OffsetDateTime) {
         // Throws IllegalArgumentException when no composition has this id.
         val compositionToUpdate = requireNotNull(compositionWrapperDiskDataSource.getByLocalIdOrNull(id)) {
             "Composition with id $id not found"
         }
 
+        // The changes wait for upload like a new composition does.
         val updatedComposition = compositionToUpdate.copy(
-            clientId = clientId,
-            context = context,
-            updatedAt = time
+            referenceModel = referenceModel,
+            pathsAndValues = pathsAndValues,
+            updatedAt = time,
+            syncStatus = SyncStatus.PENDING_TO_ADD
         )
 
         compositionWrapperDiskDataSource.update(updatedComposition)
     }
 
     override suspend fun updateCompositionSyncStatus(compositionId: LocalId, syncStatus: SyncStatus) {
-        compositionWrapperDiskDataSource.updateStatus(localId = compositionId, syncStatus = syncStatus)
+        compositionWrapperDiskDataSource.updateStatus(compositionId = compositionId, syncStatus = syncStatus)
     }
 }

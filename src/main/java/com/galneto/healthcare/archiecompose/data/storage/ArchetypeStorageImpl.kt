@@ -8,7 +8,8 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okio.Okio
+import okio.buffer
+import okio.source
 
 class ArchetypeStorageImpl(private val context: Context) : ArchetypeStorage {
     override suspend fun insertOrUpdate(item: ArchetypeModel) {
@@ -55,7 +56,7 @@ class ArchetypeStorageImpl(private val context: Context) : ArchetypeStorage {
     private fun createArchetypeModel(inputStream: InputStream, archetypeId: String): ArchetypeModel = inputStream.use {
         ArchetypeModel(
             archetypeId,
-            Okio.buffer(Okio.source(it)).readUtf8(),
+            it.source().buffer().readUtf8(),
             null,
             null,
             null, null

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -75,7 +75,7 @@ fun TriStateOrdinalBox(
                 state = state,
                 onClick = onClick,
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = false, radius = OrdinalBoxRippleRadius),
+                indication = ripple(bounded = false, radius = OrdinalBoxRippleRadius),
                 enabled = enabled,
                 role = Role.Checkbox
             )

@@ -249,7 +249,7 @@ fun MutableList<ObservationFormUIComponent>.createFormComponents(
         is Composition -> rmObject.content
         is History<*> -> rmObject.events
         is Cluster -> rmObject.items
-        is ItemStructure<*> -> rmObject.items
+        is ItemStructure -> rmObject.items
         else -> emptyList()
     }
     val nodeIds = content.map { it.archetypeNodeId }
@@ -272,7 +272,7 @@ fun MutableList<ObservationFormUIComponent>.createFormComponents(
             is Composition -> rmObject.content.getOrNull(index)
             is History<*> -> rmObject.events.getOrNull(index)
             is Cluster -> rmObject.items.getOrNull(index)
-            is ItemStructure<*> -> rmObject.items.getOrNull(index)
+            is ItemStructure -> rmObject.items.getOrNull(index)
             is PointEvent<*> -> when (cAttribute!!.rmAttributeName) {
                 ReferenceAttributeType.STATE.typeName -> rmObject.state
                 else -> rmObject.data
@@ -359,7 +359,7 @@ fun MutableList<ObservationFormUIComponent>.createFormComponents(
                             Column(modifier = Modifier.padding(horizontal = 12.dp)) {
                                 RenderMultipleValues(
                                     pathChain = pathWithValue,
-                                    children = attribute.children,
+                                    availableChildren = attribute.children,
                                     onValueSelected = onValueSelected)
                             }
                         },
@@ -391,11 +391,11 @@ fun MutableList<ObservationFormUIComponent>.createFormComponents(
                                         // When a value with data is present, don't render nullFlavour.
                                     } else {
                                         RenderDvCodedText(
-                                            dvCodedText = nullFlavour,
+                                            value = nullFlavour,
                                             pathChain = pathWithNullFlavour,
                                             cObject = attribute.children.first(),
                                             onValueSelected = onValueSelected,
-                                            isChecked = true,
+                                            isNullFlavourObject = true,
                                         )
                                     }
                                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * Pairs the sheet state with a mutable selected element; visible only in this file.
  */
 @ExperimentalMaterialApi
-private data class InternalBottomSheetState(
+internal data class InternalBottomSheetState(
     val bottomSheetState: ModalBottomSheetState,
-    val selectedElement: MutableState<SelectedElement>,
+    val selectedElement: MutableState<SelectedElement?>,
 )

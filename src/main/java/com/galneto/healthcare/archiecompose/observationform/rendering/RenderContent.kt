@@ -1,5 +1,6 @@
 package com.galneto.healthcare.archiecompose.observationform.rendering
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import com.galneto.healthcare.archiecompose.observationform.ClinimetricRegistrationEvent
 import com.galneto.healthcare.archiecompose.observationform.rendering.objects.RenderObjectsLazily
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 internal fun RenderContent(
     onValueSelected: (event: ClinimetricRegistrationEvent) -> Unit,

@@ -55,7 +55,7 @@ class AddOccurrenceUseCase {
             // Throws ClassCastException when the path points at something other than an Item.
             val item = (rmObject as Item)
 
-            val existingItems = updatedComposition.itemsAtPath(addOccurrenceEvent.path)
+            val existingItems = updatedComposition.itemsAtPath<Any>(addOccurrenceEvent.path)
             val existingItem = existingItems.firstOrNull() as? Item
             // With no existing item at the path, or a parent of another type, nothing is inserted
             // and the clone is returned as is.

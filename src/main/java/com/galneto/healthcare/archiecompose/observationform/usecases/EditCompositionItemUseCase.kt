@@ -47,7 +47,7 @@ class EditCompositionItemUseCase {
         val updatedComposition = composition?.clone() as Composition
         // Only the first item matching the path is updated. No match reaches the error branch
         // below.
-        val target = updatedComposition.itemsAtPath(clinimetricRegistrationEvent.path)?.firstOrNull()
+        val target = updatedComposition.itemsAtPath<Any>(clinimetricRegistrationEvent.path)?.firstOrNull()
 
          when (target) {
             is PointEvent<*> -> updatePointEvent(target, clinimetricRegistrationEvent)

@@ -36,17 +36,17 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
    * removes all elements that shouldn't be exported.
    * */
   override suspend operator fun invoke(
-    operationalTemplate: OperationalTemplate?,
-    rmObject: RMObject?,
+    operationalTemplate: OperationalTemplate,
+    rmObject: RMObject,
     shouldRemoveRequiredItems: Boolean
   ): Composition = withContext(Dispatchers.IO) {
-    // A null template or a template without a definition throws IllegalStateException.
+    // A template without a definition throws IllegalStateException.
     val definitionTarget = operationalTemplate?.definition
       ?: throw IllegalStateException(
         "The provided operation template does not contain a definition"
       )
-    // All removals below act on the result of clone(), never on rmObject itself. A null rmObject,
-    // or a clone that is not a Composition, throws IllegalStateException.
+    // All removals below act on the result of clone(), never on rmObject itself. A clone that is
+    // not a Composition throws IllegalStateException.
     val rmObjectClone = rmObject?.clone() as? Composition
       ?: throw IllegalStateException("The provided RMObject is not a valid Composition.")
 
@@ -88,11 +88,9 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
       target = definitionTarget,
       type = ReferenceModelType.ELEMENT
     )
-    // Only the first object found at each path is checked; later objects at the same path are left
-    // as they are.
+    // Every object found at a path is checked, so each occurrence of a repeated item is.
     pathsOfElements.map { pathOfElement ->
-      val element = composition.itemsAtPath<Any>(pathOfElement).firstOrNull() as? Element
-      element?.let {
+      for (element in composition.itemsAtPath<Any>(pathOfElement).filterIsInstance<Element>()) element.let {
         clearValueOrNullFlavour(it)
         // Required paths are kept unless the caller asks for them to be removed too. Paths match
         // because both lists come from the same cObject.path values.
@@ -127,7 +125,7 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
    * and denominator all set. A null item yields false.
    */
   private fun hasValue(item: Any?): Boolean {
-    val hasNoSingleValue = (item as? SingleValuedDataValue)?.value == null
+    val hasNoSingleValue = (item as? SingleValuedDataValue<*>)?.value == null
     val hasNoCountValue = (item as? DvCount)?.magnitude == null
     val hasNoQuantityValue = (item as? DvQuantity)?.magnitude == null
     if (hasNoSingleValue && hasNoCountValue && hasNoQuantityValue) {
@@ -162,8 +160,7 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
     )
 
     pathsOfClusters.map { pathOfCluster ->
-      val cluster = composition.itemsAtPath<Any>(pathOfCluster).firstOrNull() as? Cluster
-      cluster?.let {
+      for (cluster in composition.itemsAtPath<Any>(pathOfCluster).filterIsInstance<Cluster>()) cluster.let {
         if (shouldRemoveRequiredItems || !pathsOfRequiredObjects.contains(pathOfCluster)) {
           if (hasNoItemsInCluster(it)) {
             (cluster.parent as? ItemTree)?.items?.remove(cluster)
@@ -275,9 +272,10 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
   }
 
   private fun isEmpty(proportion: DvProportion): Boolean {
-    // A proportion of 0.0 over 0.0 with no precision and no magnitude counts as empty; 0.0 over
-    // 1.0 does not.
-    return proportion.numerator == 0.0 && proportion.precision == null && proportion.magnitude == null && proportion.denominator == 0.0
+    // A proportion without a numerator, or of 0.0 over 0.0 with no precision and no magnitude,
+    // counts as empty; 0.0 over 1.0 does not.
+    return proportion.numerator == null ||
+      proportion.numerator == 0.0 && proportion.precision == null && proportion.magnitude == null && proportion.denominator == 0.0
   }
 
   private fun isEmpty(codedText: DvCodedText): Boolean {

@@ -125,14 +125,14 @@ class SwapElementValueUseCase {
     }
 
     private fun setDefaultTimeOnEvents(childObject: RMObject) {
-        if (childObject is Event) {
+        if (childObject is Event<*>) {
             // Uses the local date-time with no zone.
             childObject.time = DvDateTime(LocalDateTime.now())
         }
     }
 
     private fun setDefaultsOnHistory(childObject: RMObject) {
-        if (childObject is History) {
+        if (childObject is History<*>) {
             childObject.origin = DvDateTime(LocalDateTime.now())
             childObject.name.value = ""
         }

@@ -12,7 +12,7 @@ import com.galneto.healthcare.archiecompose.observationform.UpdatePathEvent
 /**
  * Each event type is handled by exactly one injected use case.
  */
-class UpdateCompositionUseCase(
+internal class UpdateCompositionUseCase(
     private val clearElementUseCase: ClearElementUseCase,
     private val editCompositionItemUseCase: EditCompositionItemUseCase,
     private val addOccurrenceUseCase: AddOccurrenceUseCase,

@@ -49,17 +49,17 @@ class CompositionSyncer(
         val archetypeModel = archetypeRepository.getArchetype(compositionWrapper.archetypeId)
         return NextDossierCompositionWrapper(
             archetypeId = compositionWrapper.archetypeId,
-            encryptionAuthorizedEmployeeGroups = archetypeModel.authorizedEmployeeGroupsForRead?.map {
+            authorizedEmployeeGroupsForRead = archetypeModel.authorizedEmployeeGroupsForRead?.map {
                 NextDossierEmployeeGroup(
                     id = it.id
                 )
             },
-            decryptionAuthorizedEmployeeGroups = archetypeModel.authorizedEmployeeGroupsForUpdate?.map {
+            authorizedEmployeeGroupsForUpdate = archetypeModel.authorizedEmployeeGroupsForUpdate?.map {
                 NextDossierEmployeeGroup(
                     id = it.id
                 )
             },
-            status = "COMPLETE",
+            lifecycleState = "COMPLETE",
             pathsAndValues = compositionWrapper.pathsAndValues,
             type = "COMPOSITION",
             clientId = compositionWrapper.clientId,
@@ -71,8 +71,8 @@ class CompositionSyncer(
             // A record with no serverId was never uploaded, so only the local row is removed.
             it.serverId?.let { serverId ->
                 api.authorizedDeleteComposition(
-                    compositionUid = serverId,
-                    ifMatch = it.clientId,
+                    id = serverId,
+                    clientId = it.clientId,
                 ).bodyOrThrow()
             }
             // If the remote delete throws, this line is not reached and the local row is kept.

@@ -20,7 +20,7 @@ internal fun RenderMultipleValues(
     // True only with two or more coded-text children. A single coded-text child falls through to
     // the next checks.
     val dvCodedTextAvailable = availableChildren
-        .count { it.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name() } > 1
+        .count { it.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name } > 1
 
     // Branches are tried in order, so several coded-text children always win over the coded-text
     // plus free-text pairing.
@@ -34,8 +34,8 @@ internal fun RenderMultipleValues(
         }
         // Positional: the coded text must come first and the plain text second. getOrNull keeps
         // lists with fewer than two children from throwing.
-        availableChildren.getOrNull(0)?.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name() &&
-                availableChildren.getOrNull(1)?.rmTypeName == ReferenceModelType.DV_TEXT.name() -> {
+        availableChildren.getOrNull(0)?.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name &&
+                availableChildren.getOrNull(1)?.rmTypeName == ReferenceModelType.DV_TEXT.name -> {
             RenderDvCodedTextWithOtherOption(
                 pathChain,
                 availableChildren[0],
@@ -56,11 +56,11 @@ private fun RenderMultipleDvCodedTexts(
 ) {
     val composition = localComposition.current
     availableChildren
-        .filter { it.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name() }
+        .filter { it.rmTypeName == ReferenceModelType.DV_CODED_TEXT.name }
         .forEach {
             // Each coded-text child reads the first item at the same reconstructed path. Without a
             // composition the list is empty.
-            val values = composition?.itemsAtPath(reconstructPath(pathChain)) ?: emptyList()
+            val values = composition?.itemsAtPath<Any>(reconstructPath(pathChain)) ?: emptyList()
             val currentValue = values.firstOrNull() as DvCodedText
             RenderDvCodedText(
                 currentValue,

@@ -3,7 +3,7 @@ package com.galneto.healthcare.archiecompose.observationform.rendering.datavalue
 /**
  * Equality and hashing use both the code and the text.
  */
-private data class CodeAndText(
+data class CodeAndText(
     val code: String,
     val text: String
 )

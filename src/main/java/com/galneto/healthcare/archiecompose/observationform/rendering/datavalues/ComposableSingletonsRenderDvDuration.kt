@@ -27,8 +27,8 @@ internal val durationInput: @Composable () -> Unit = {
 		modifier = Modifier.padding(16.dp),
 	) {
 		DurationOutlinedTextField(
-			value = duration.value,
-			onValueChanged = { newDuration -> duration.value = newDuration },
+			duration = duration.value,
+			onDurationUpdated = { newDuration -> duration.value = newDuration },
 		)
 	}
 }

@@ -51,7 +51,7 @@ fun RenderDvBoolean(
     val shouldClear = LocalClearedPath.current == pathChain.dropLast(2).reconstructPath()
 
     if (readOnly) {
-        RenderReadOnlyResult(text = if (dvBoolean.value) stringResource(R.string.yes) else stringResource(R.string.no))
+        RenderReadOnlyResult(result = if (dvBoolean.value) stringResource(R.string.yes) else stringResource(R.string.no))
         Spacer(modifier = Modifier.size(4.dp))
         return
     }

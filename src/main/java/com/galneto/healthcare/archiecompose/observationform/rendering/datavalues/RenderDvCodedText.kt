@@ -406,7 +406,7 @@ fun RenderDvCodedTextWithOtherOption(
         onValueSelected(OtherOptionSelectedEvent(reconstructPath(pathChain), reconstructPathOfParent(pathChain)))
     }
     // This is read on every composition, unlike the remembered flag above.
-    val itemAtPath = composition?.itemsAtPath(reconstructPath(pathChain))?.firstOrNull()
+    val itemAtPath = composition?.itemsAtPath<Any>(reconstructPath(pathChain))?.firstOrNull()
     if (otherIsSelected.value) {
         val dvText =
             if (itemAtPath !is DvCodedText) {
@@ -415,7 +415,7 @@ fun RenderDvCodedTextWithOtherOption(
                 null
             }
         RenderDvText(
-            value = dvText,
+            text = dvText,
             pathChain = pathChain,
             onValueSelected = onValueSelected,
             {

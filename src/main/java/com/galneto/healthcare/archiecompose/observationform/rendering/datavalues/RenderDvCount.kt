@@ -120,7 +120,7 @@ fun RenderDvCount(
                 onValueSelected(
                     UpdateCountEvent(
                         path = clinimetricRegistrationEvent.path,
-                        count = (clinimetricRegistrationEvent as UpdateTextEvent).text.toLongOrNull()
+                        magnitude = (clinimetricRegistrationEvent as UpdateTextEvent).text.toLongOrNull()
                             ?: 0
                     )
                 )

@@ -128,8 +128,8 @@ fun RenderDvOrdinal(
                 // present, selected and unselected boxes both use the error color.
                 OrdinalBox(
                     text = option.first.assumedValue.toString(),
-                    isSelected = option == selectedOption,
-                    onClick = null,
+                    checked = option == selectedOption,
+                    onCheckedChange = null,
                     colors = if (errorsForPath) OrdinalBoxDefaults.colors(
                         checkedBoxColor = MaterialTheme.colors.error,
                         uncheckedBoxColor = MaterialTheme.colors.error

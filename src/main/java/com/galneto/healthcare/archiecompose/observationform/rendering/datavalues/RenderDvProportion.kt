@@ -72,7 +72,7 @@ fun RenderDvProportion(dvProportion: DvProportion, pathChain: List<String>, onVa
             onValueChange = {
                 state.value = it
                 onValueSelected(
-                        UpdateProportionEvent(path = pathChain.reconstructPath(), value = it.toDoubleOrNull())
+                        UpdateProportionEvent(path = pathChain.reconstructPath(), numerator = it.toDoubleOrNull())
                 )
             },
             modifier = modifier,

@@ -62,7 +62,7 @@ fun RenderText(value: String?, pathChain: List<String>, onValueSelected: (Clinim
   // A read-only parent shows the value as plain text and returns early, so no editable state is
   // created for it.
   if (containsPathWithNoIndexes(localReadOnlyPaths.current, reconstructPathOfParent(pathChain))) {
-    RenderReadOnlyResult(title = value)
+    RenderReadOnlyResult(result = value)
     Spacer(modifier = Modifier.size(4.dp))
     return
   }

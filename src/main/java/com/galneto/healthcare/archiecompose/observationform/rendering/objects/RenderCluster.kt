@@ -164,7 +164,7 @@ private fun Modifier.topElevation(): Modifier {
             drawContext.canvas.save()
             // The clip is set after this rotation, so its top edge lands at the surface's bottom
             // on screen.
-            drawContext.transform.rotate(180f, center = center)
+            drawContext.transform.rotate(180f, pivot = center)
             val shadowHeight = size.height + shadowExtraLargePx
             val shadowWidth = size.width + shadowExtraLargePx
             val dc = drawContext

@@ -18,6 +18,7 @@ import com.galneto.healthcare.archiecompose.observationform.ClinimetricRegistrat
 import com.galneto.healthcare.archiecompose.observationform.localComposition
 import com.galneto.healthcare.archiecompose.observationform.localExpandedPaths
 import com.galneto.healthcare.archiecompose.observationform.localOperationalTemplate
+import com.galneto.healthcare.archiecompose.observationform.extensions.ObservationFormUIComponent
 import com.galneto.healthcare.archiecompose.observationform.extensions.createFormComponents
 import com.galneto.healthcare.archiecompose.observationform.rendering.RenderTitle
 
@@ -42,14 +43,13 @@ fun RenderObjectsLazily(
 
         // Called at the root with an empty path and no parents. It runs again on every
         // recomposition.
-        val objects = createFormComponents(
-            componentPath = arrayListOf(),
-            objects = composition,
-            parentObjects = listOf(),
-            containmentAttributeNode = containmentAttributeNode,
-            localExpandedPaths = localExpandedPaths,
-            null,
-            null,
+        val objects = mutableListOf<ObservationFormUIComponent>().createFormComponents(
+            rmObject = composition,
+            pathChain = arrayListOf(),
+            cAttribute = containmentAttributeNode,
+            expandedPaths = localExpandedPaths,
+            nearestClusterPath = null,
+            partOfElement = null,
             onValueSelected = onValueSelected,
             onOverflowMenuClicked = onOverflowMenuClicked,
         )
