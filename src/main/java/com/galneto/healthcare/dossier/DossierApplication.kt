@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class DossierApplication : MiloAuthBaseApplication() {
+open class DossierApplication : MiloAuthBaseApplication() {
 
     init {
         // Set in the constructor so the coroutine debug mode is on before any coroutine code in
@@ -38,23 +38,23 @@ class DossierApplication : MiloAuthBaseApplication() {
         System.setProperty("kotlinx.coroutines.debug", "on")
     }
 
-    override fun getWelcomeActivityClass(): Class<DossierWelcomeActivity> = DossierWelcomeActivity::class.java
+    override val welcomeActivityClass: Class<DossierWelcomeActivity> = DossierWelcomeActivity::class.java
 
-    override fun getMiloClientId(): String = "MILO_CLIENT_ID_PLACEHOLDER"
-    override fun getMiloClientSecret(): String = "MILO_CLIENT_SECRET_PLACEHOLDER"
-    override fun getOAuthRedirectUri(): String = "com.galneto.healthcare.dossier:/callback"
+    override val miloClientId: String = "MILO_CLIENT_ID_PLACEHOLDER"
+    override val miloClientSecret: String = "MILO_CLIENT_SECRET_PLACEHOLDER"
+    override val oAuthRedirectUri: String = "com.galneto.healthcare.dossier:/callback"
 
     @DrawableRes
-    override fun getSmallIcon(): Int = R.drawable.ic_menu_logo
+    override val smallIcon: Int = R.drawable.ic_menu_logo
 
-    override fun getMiloAuth(): MiloAuthAPI = DataProvider.dossierClient.miloAuth
-    override fun getMilo(): MiloAPI = DataProvider.dossierClient.milo
-    override fun getBaseUrlClient(): DossierClient = DataProvider.dossierClient
-    override fun isDevelopmentFlavor(): Boolean = false
-    override fun isStagingSettingsEnabled(): Boolean = true
-    override fun isProductionFlavor(): Boolean = true
-    override fun getDefaultConfigMap(): Map<String, Any> = DossierConfig.defaultConfigMap
-    override fun getEnableMiloAuthAudits(): Boolean = true
+    override val miloAuth: MiloAuthAPI get() = DataProvider.dossierClient.miloAuth
+    override val milo: MiloAPI get() = DataProvider.dossierClient.milo
+    override val baseUrlClient: DossierClient get() = DataProvider.dossierClient
+    override val isDevelopmentFlavor: Boolean = false
+    override val isStagingSettingsEnabled: Boolean = true
+    override val isProductionFlavor: Boolean = true
+    override val defaultConfigMap: Map<String, Any> = DossierConfig.defaultConfigMap
+    override val enableMiloAuthAudits: Boolean = true
 
     override fun onCreate() {
         // Assigned first so getInstance() works for everything the rest of onCreate triggers.
@@ -168,19 +168,16 @@ class DossierApplication : MiloAuthBaseApplication() {
         const val PREFERENCES = "preferences"
 
         /**
-         * lateinit: getInstance() and getBirthdayHelper() throw if called before onCreate assigns
-         * these.
+         * lateinit: these throw if read before onCreate assigns them.
          */
-        private lateinit var instance: DossierApplication
-        private lateinit var birthdayHelper: BirthdayHelper
-
         @JvmStatic
-        fun getInstance(): DossierApplication {
-            return instance
-        }
+        lateinit var instance: DossierApplication
+            private set
+        lateinit var birthdayHelper: BirthdayHelper
+            private set
 
-        fun getBirthdayHelper(): BirthdayHelper {
-            return birthdayHelper
-        }
+        // For Kotlin callers that write getInstance(); Java callers get instance's static getter.
+        @JvmName("requireInstance")
+        fun getInstance(): DossierApplication = instance
     }
 }

@@ -26,11 +26,10 @@ class DossierFragmentPagerAdapter(
         // compiles.
         return when (val tab = tabs[position]) {
             ClientTab.OVERVIEW -> ClientOverviewPageFragment.newInstance(clientId)
-            // The Reports page opens filtered to ReportFilterType.TEXTS in client-dossier mode.
+            // The Reports page opens filtered to ReportFilterType.TEXTS.
             ClientTab.REPORTS -> ReportPageFragment.newInstance(
                 clientId,
-                filterType = ReportFilterType.TEXTS,
-                isClientDossier = true
+                reportFilterType = ReportFilterType.TEXTS
             )
             ClientTab.CLINIMETRICS -> ClinimetricsOverviewPageFragment.newInstance(clientId)
             ClientTab.CARE_PLAN -> CarePlanPageFragment.newInstance(clientId)

@@ -36,7 +36,7 @@ class CarePlanLinkHistoryActivity: ReportHistoryBaseActivity() {
         return carePlanEntryId ?: throw IllegalArgumentException("Careplan entry id not passed in intent")
     }
 
-    override fun getPageTitle(): String {
+    override val pageTitle: String get() {
         val classifiedIntervention: ClassifiedIntervention? = CarePlanEntryDao(realm).getClassifiedInterventionFromCarePlanEntryId(getCarePlanEntryId())
         val carePlanEntry: CarePlanEntry? = CarePlanEntryDao(realm).getCarePlanEntryFromId(getCarePlanEntryId())
         // Title fallback order: intervention target name, then specification, then goal title
@@ -52,7 +52,7 @@ class CarePlanLinkHistoryActivity: ReportHistoryBaseActivity() {
             }
     }
 
-    override fun getPageFragment(): ReportPageFragment {
+    override val pageFragment: ReportPageFragment get() {
         return ReportPageFragment.newInstance(
             clientId = clientId,
             carePlanEntryId = getCarePlanEntryId(),
@@ -60,7 +60,7 @@ class CarePlanLinkHistoryActivity: ReportHistoryBaseActivity() {
         )
     }
 
-    override fun getReportTypePickerIntent(): Intent {
+    override val reportTypePickerIntent: Intent get() {
         return ReportTypePickerActivity.newIntent(
             this,
             clientId,

@@ -73,7 +73,7 @@ class ClientSelectionActivity : BaseActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(AuthFragment.newInstance(AuthFragment.PinProtection.REQUIRED, true, false), AuthFragment.FRAGMENT_TAG)
-                .add(DrawerFragment.newInstance(selected = R.id.select_client, showBackButton = false), DrawerFragment.FRAGMENT_TAG)
+                .add(DrawerFragment.newInstance(navigationMenuItem = R.id.select_client, enableBackButton = false), DrawerFragment.FRAGMENT_TAG)
                 .add(R.id.container, ClientListFragment())
                 .commit()
         } else {
@@ -109,7 +109,7 @@ class ClientSelectionActivity : BaseActivity() {
             }
         )
 
-        binding.search.isIconifiedByDefault = false
+        binding.search.setIconifiedByDefault(false)
         // Style query.
         binding.search.findViewById<AutoCompleteTextView>(R.id.search_src_text).apply {
             setTextColor(ContextCompat.getColor(this@ClientSelectionActivity, R.color.ons_text))
@@ -234,8 +234,8 @@ class ClientSelectionActivity : BaseActivity() {
         }
 
         initLowStorageNotifier(
-            warningTextRes = R.string.low_storage_message,
-            warningBackgroundColorRes = R.color.primary
+            message = R.string.low_storage_message,
+            iconColor = R.color.primary
         )
     }
 
@@ -254,7 +254,7 @@ class ClientSelectionActivity : BaseActivity() {
                     searchButton.setOnClickListener(null)
                     searchButton.isClickable = false
 
-                    lockableAppBarLayoutBehavior.setScrollEnabled(true)
+                    lockableAppBarLayoutBehavior.scrollEnabled = true
 
                     binding.appbarLayout.setExpanded(true, true)
 
@@ -276,7 +276,7 @@ class ClientSelectionActivity : BaseActivity() {
                         binding.search.clearFocus()
                     }
 
-                    lockableAppBarLayoutBehavior.setScrollEnabled(false)
+                    lockableAppBarLayoutBehavior.scrollEnabled = false
 
                     binding.appbarLayout.setExpanded(false, true)
 

@@ -108,7 +108,7 @@ class ClinimetricsDetailActivity : BaseActivity() {
 
         // && binds tighter than ||. The FAB is hidden when read-only, or for (Omaha) progress
         // reports without a care plan entry.
-        if ((reportType == ReportType.ConstantReportTypes.TYPE_OMAHA_PROGRESS || reportType == ReportType.ConstantReportTypes.TYPE_PROGRESS) && carePlanEntryId == null || SharedPreferences.isReadOnly()) {
+        if ((reportType == ReportType.ConstantReportTypes.TYPE_OMAHA_PROGRESS || reportType == ReportType.ConstantReportTypes.TYPE_PROGRESS) && carePlanEntryId == null || SharedPreferences.isReadOnly) {
             binding.addClinimetricFab.hide()
         } else {
             binding.addClinimetricFab.show()

@@ -11,7 +11,9 @@ import com.galneto.healthcare.dossier.DossierApplication
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.common.SecurityUserProperties
 import com.galneto.healthcare.dossier.databinding.WelcomeScreenDossierBinding
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.setFullSyncSchedule
+import com.galneto.healthcare.dossier.storage.sync.syncGeneral
+import com.galneto.healthcare.dossier.storage.sync.syncGeneralAndClient
 import com.galneto.healthcare.dossier.welcome.DossierWelcomeEvent
 import com.galneto.healthcare.dossier.welcome.DossierWelcomeViewModel
 import com.galneto.healthcare.dossier.welcome.DossierWelcomeViewModelFactory
@@ -37,13 +39,13 @@ class DossierWelcomeActivity : WelcomeActivity() {
                         val extras = intent.extras
 
                         if (extras != null) {
-                            SyncHelper.syncGeneralAndClient(this, extras.getLong("client_id"))
+                            syncGeneralAndClient(this, extras.getLong("client_id"))
                         } else {
-                            SyncHelper.syncGeneral(this)
+                            syncGeneral(this)
                         }
                         // Schedule the periodic full sync with the remotely configured interval
                         val scheduledHours = FirebaseRemoteConfig.getInstance().getLong("sync_interval")
-                        SyncHelper.setFullSyncSchedule(this, scheduledHours)
+                        setFullSyncSchedule(this, scheduledHours)
 
                         // Open the main screen only when the launching extras contain a client_id
                         // key; otherwise the user picks a client.
@@ -68,9 +70,9 @@ class DossierWelcomeActivity : WelcomeActivity() {
      */
     override fun finishAfterInitialization(): Boolean = false
 
-    override val contentViewResource = R.layout.welcome_screen_dossier
+    override fun getContentViewResource() = R.layout.welcome_screen_dossier
 
-    override fun onInitialized(launchingIntent: Intent) {
+    override fun onInitialized(launchingIntent: Intent?) {
         DossierApplication.getInstance().checkBaseUrlChanged()
         viewModel.initStorage()
 

@@ -12,7 +12,7 @@ import com.galneto.healthcare.dossier.common.RealmHelper
 import com.galneto.healthcare.dossier.common.SnackbarHelper
 import com.galneto.healthcare.dossier.databinding.FeedbackActivityBinding
 import com.galneto.healthcare.dossier.fragments.DrawerFragment
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncGeneral
 import com.galneto.healthcare.milo.auth.fragments.AuthFragment
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.util.toast
@@ -51,7 +51,7 @@ class FeedbackActivity : BaseActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(AuthFragment.newInstance(), AuthFragment.FRAGMENT_TAG)
-                .add(DrawerFragment.newInstance(selectedNavigationItem = R.id.feedback, showClientSelection = true), DrawerFragment.FRAGMENT_TAG)
+                .add(DrawerFragment.newInstance(navigationMenuItem = R.id.feedback), DrawerFragment.FRAGMENT_TAG)
                 .commit()
         }
 
@@ -66,8 +66,8 @@ class FeedbackActivity : BaseActivity() {
      */
     private fun findFeedback(globalRealm: Realm): Feedback? {
         return globalRealm.where<Feedback>()
-            .equalTo(Feedback::readyForDelivery.name, false)
-            .equalTo(Feedback::applicationPath.name, applicationPath)
+            .equalTo("readyForDelivery", false)
+            .equalTo("applicationPath", applicationPath)
             .findFirst()
     }
 
@@ -116,14 +116,14 @@ class FeedbackActivity : BaseActivity() {
                         feedback?.timestamp = Date()
                         // Once flagged, findFeedback no longer matches it, so the next visit
                         // starts a fresh draft.
-                        feedback?.readyForDelivery = true
+                        feedback?.isReadyForDelivery = true
                     }
                 }
                 // Syncing and closing happen only after the write succeeded; a failure keeps the
                 // screen open.
                 if (result.exceptionOrNull() == null) {
                     toast(R.string.sending_feedback)
-                    SyncHelper.syncGeneral(this@FeedbackActivity)
+                    syncGeneral(this@FeedbackActivity)
                     analytics.trackFeedbackSend()
                     finish()
                 } else {

@@ -35,12 +35,11 @@ import com.galneto.healthcare.dossier.messages.SyncClientEvent
 import com.galneto.healthcare.dossier.reports.data.ReportFabViewModel
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 import com.galneto.healthcare.dossier.storage.dao.ClientsDao
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.auth.fragments.AuthFragment
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.common.NetworkHelper
 import com.galneto.healthcare.shield.features.escalation.getEscalationViewModel
-import com.galneto.healthcare.util.set
 import com.galneto.healthcare.util.toast
 import io.realm.RealmResults
 import io.realm.exceptions.RealmError
@@ -116,7 +115,7 @@ class MainActivity : BaseActivity() {
             Timber.e("Setting client id")
         }
 
-        SyncHelper.syncClient(this, clientId)
+        syncClient(this, clientId)
 
         // Fragments are added only on first creation. After recreation the fragment manager
         // restores them, and adding them again would duplicate them.
@@ -236,13 +235,13 @@ class MainActivity : BaseActivity() {
         // Schedules a TimeoutRunnable for the refresh layout after 15,000 ms (15 s). onClientSync,
         // onSyncCancelled and onPause remove it through removeTimeoutHandler.
         timeoutHandler.postDelayed(TimeoutRunnable(binding.swipeRefreshLayout), 15000)
-        SyncHelper.syncClient(this.applicationContext, clientId, fullRefresh = true)
+        syncClient(this.applicationContext, clientId, forceSync = true)
     }
 
     private fun refreshAgendaData() {
         // Agenda refresh does not wait for a sync event, so the spinner is stopped at once.
         binding.swipeRefreshLayout.isRefreshing = false
-        clientAgendaViewModel.syncOnCurrentDate(force = true)
+        clientAgendaViewModel.syncOnCurrentDate(forced = true)
     }
 
     override fun onDestroy() {
@@ -280,7 +279,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showSearchingClientDialog() {
-        val connected = NetworkConnectionStatus(this).isConnected
+        val connected = NetworkConnectionStatus(this).isConnected()
         val title = if (connected) R.string.client_search_title else R.string.no_connection
         val message = if (connected) R.string.client_search_message else R.string.client_search_no_internet_message
 
@@ -463,12 +462,12 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState[OFFSCREEN_PAGE_LIMIT] = binding.pager.offscreenPageLimit
+        outState.putInt(OFFSCREEN_PAGE_LIMIT, binding.pager.offscreenPageLimit)
         super.onSaveInstanceState(outState)
     }
 
-    override fun onNewIntent(intent: Intent?) {
-        if (intent?.extras != null) {
+    override fun onNewIntent(intent: Intent) {
+        if (intent.extras != null) {
             // Extras are read only in onCreate. An intent that carries extras therefore starts a
             // new activity, and this one finishes.
             startActivity(intent)

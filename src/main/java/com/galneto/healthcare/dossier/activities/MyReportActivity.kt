@@ -18,7 +18,7 @@ import com.galneto.healthcare.dossier.reports.MyReportsState
 import com.galneto.healthcare.dossier.reports.MyReportsViewModel
 import com.galneto.healthcare.dossier.storage.dao.GeneralDao
 import com.galneto.healthcare.dossier.storage.sync.ReportsUploadWorker
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.saveNewReports
 import com.galneto.healthcare.milo.auth.fragments.AuthFragment
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.common.NetworkHelper
@@ -44,7 +44,7 @@ class MyReportActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { MyReportActivityBinding.inflate(layoutInflater) }
     private val myReportAdapter by unsafeLazy { MyReportAdapter(GeneralDao(realm)) }
-    private val myReportsViewModel by viewModels<MyReportsViewModel>(MyReportsViewModel::Factory)
+    private val myReportsViewModel by viewModels<MyReportsViewModel>(factoryProducer = MyReportsViewModel::Factory)
     private val analytics = MyReportActivityAnalytics(AuthUtil())
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,6 +86,7 @@ class MyReportActivity : BaseActivity() {
                 // A finished upload changes the unsynchronized count, so the snackbar or fab is
                 // refreshed.
                 WorkInfo.State.SUCCEEDED -> loadData()
+                else -> Unit
             }
         })
     }
@@ -194,7 +195,7 @@ class MyReportActivity : BaseActivity() {
             // Offline, the snackbar is already gone, so the fab is shown to let the user retry.
             binding.syncFab.show()
         } else {
-            SyncHelper.saveNewReports(this)
+            saveNewReports(this)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.analytics
 import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action
-import com.galneto.healthcare.audits.domain.Type
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
@@ -18,12 +17,11 @@ class ActionAdapterAnalytics(private val authUtil: AuthUtil) {
      * an analytics event logged outside the token block, so it does not need the token.
      */
     fun trackWorkInstructionTap() {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_WORK_INSTRUCTION_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_WORK_INSTRUCTION_TAP,
                     action = Action.READ,
-                    displayDescription = "Bekijkt instructies van doel",
-                    type = Type.COMMAND_AUDIT,
+                    title = "Bekijkt instructies van doel",
                     accessToken = it
             )
         }

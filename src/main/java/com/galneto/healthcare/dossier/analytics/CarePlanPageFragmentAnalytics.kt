@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.analytics
 import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action
-import com.galneto.healthcare.audits.domain.Type
 import com.galneto.healthcare.dossier.analytics.AnalyticsParams.PARAMETER_CLIENTS
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
@@ -35,13 +34,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
      * block and does not carry the client id.
      */
     fun trackCarePlanView(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_VIEW,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_VIEW,
                     action = Action.READ,
-                    displayDescription = "Bekijkt zorgplan",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Bekijkt zorgplan",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }
@@ -61,13 +59,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
      * filter on the action see these differently.
      */
     fun trackOmahaProgressTap(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_OMAHA_PROGRESS_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_OMAHA_PROGRESS_TAP,
                     action = Action.EXECUTE,
-                    displayDescription = "Bekijkt Omaha-voortgang van doel",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Bekijkt Omaha-voortgang van doel",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }
@@ -75,13 +72,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
     }
 
     fun trackProtocolTap(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_PROTOCOL_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_PROTOCOL_TAP,
                     action = Action.READ,
-                    displayDescription = "Bekijkt protocol van doel",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Bekijkt protocol van doel",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }
@@ -92,13 +88,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
      * The audit description is the literal button label, so it reads as a tap rather than a view.
      */
     fun trackReportTap(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_REPORT_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_REPORT_TAP,
                     action = Action.EXECUTE,
-                    displayDescription = "Tikt op Rapporteer",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Tikt op Rapporteer",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }
@@ -106,13 +101,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
     }
 
     fun trackProgressTap(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_PROGRESS_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_PROGRESS_TAP,
                     action = Action.READ,
-                    displayDescription = "Bekijkt voortgang van doel",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Bekijkt voortgang van doel",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }
@@ -120,13 +114,12 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
     }
 
     fun trackShowReportsTap(clientId: Long) {
-        withAccessToken(authUtil) {
-            Audits.logEvent(
-                    integrationEventName = CLIENT_CARE_PLAN_SHOW_REPORTS_TAP,
+        authUtil.withAccessToken {
+            Audits.logUserEvent(
+                    name = CLIENT_CARE_PLAN_SHOW_REPORTS_TAP,
                     action = Action.EXECUTE,
-                    displayDescription = "Tikt op Bekijk rapportages",
-                    type = Type.COMMAND_AUDIT,
-                    resourceIds = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
+                    title = "Tikt op Bekijk rapportages",
+                    references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
             )
         }

@@ -34,7 +34,7 @@ internal class ClientSearchFragmentAnalytics(private val authUtil: AuthUtil) {
         // Logged after and outside the withAccessToken block, so it does not depend on that block
         // running.
         Analytics.logEvent(
-            eventName = CLIENTS_SEARCH_SELECT_CLIENT,
+            name = CLIENTS_SEARCH_SELECT_CLIENT,
             mapOf(PARAMETER_IS_ON_DEVICE to isOnDevice),
         )
     }

@@ -8,7 +8,7 @@ import com.galneto.healthcare.dossier.client.model.clients.Client
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
-internal class ClientsViewModelAnalytics(private val authUtil: AuthUtil) {
+class ClientsViewModelAnalytics(private val authUtil: AuthUtil) {
 
     /**
      * The audit stores the raw query and every result id. An empty result still logs an empty
@@ -34,7 +34,7 @@ internal class ClientsViewModelAnalytics(private val authUtil: AuthUtil) {
         // Analytics gets only the result count under a different event name. Three results give
         // clients_count 3, and an empty search gives 0.
         Analytics.logEvent(
-            eventName = CLIENT_SEARCH_COUNT,
+            name = CLIENT_SEARCH_COUNT,
             "clients_count" to clients.size
         )
     }

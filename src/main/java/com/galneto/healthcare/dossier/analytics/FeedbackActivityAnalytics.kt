@@ -4,7 +4,6 @@ import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action.CREATE
 import com.galneto.healthcare.audits.domain.Action.READ
-import com.galneto.healthcare.audits.domain.Type.COMMAND_AUDIT
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
@@ -16,11 +15,10 @@ class FeedbackActivityAnalytics(private val authUtil: AuthUtil) {
      */
     fun trackFeedbackView() {
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 FEEDBACK_VIEW,
                 READ,
                 "Bekijkt feedbackscherm",
-                type = COMMAND_AUDIT,
                 accessToken = accessToken
             )
         }
@@ -33,11 +31,10 @@ class FeedbackActivityAnalytics(private val authUtil: AuthUtil) {
      */
     fun trackFeedbackSend() {
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 FEEDBACK_SEND_TAP,
                 CREATE,
                 "Stuurt feedback ",
-                type = COMMAND_AUDIT,
                 accessToken = accessToken
             )
         }

@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.analytics
 import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action.EXECUTE
-import com.galneto.healthcare.audits.domain.Type.COMMAND_AUDIT
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
@@ -23,12 +22,11 @@ class MainActivityAnalytics(private val authUtil: AuthUtil) {
      */
     fun trackRequestEscalationFromErrorDialog() {
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 CLIENT_UNAUTHORIZED_ESCALATE_TAP,
                 EXECUTE,
                 "Tikt op de autorisatieknop bij onvoldoende rechten",
                 description = "Start het verzoek om te escaleren bij onvoldoende rechten na openen van client",
-                type = COMMAND_AUDIT,
                 accessToken = accessToken
             )
         }

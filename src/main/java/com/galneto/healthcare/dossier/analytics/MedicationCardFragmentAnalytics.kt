@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.analytics
 import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action.EXECUTE
-import com.galneto.healthcare.audits.domain.Type.COMMAND_AUDIT
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
@@ -15,12 +14,11 @@ class MedicationCardFragmentAnalytics(private val authUtil: AuthUtil) {
      */
     fun trackMedicationChartOpen(clientId: Long) {
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 CLIENT_OVERVIEW_MEDICATION_CHART_OPEN,
                 EXECUTE,
                 "Navigeert naar toedienlijst",
-                type = COMMAND_AUDIT,
-                subjects = mapOf("clients" to listOf(clientId)),
+                references = mapOf("clients" to listOf(clientId)),
                 accessToken = accessToken
             )
         }

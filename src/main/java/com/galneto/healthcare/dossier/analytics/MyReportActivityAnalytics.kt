@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.analytics
 import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action.READ
-import com.galneto.healthcare.audits.domain.Type.COMMAND_AUDIT
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.dossier.reports.data.model.Report
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
@@ -15,12 +14,11 @@ class MyReportActivityAnalytics(private val authUtil: AuthUtil) {
         // count of 0.
         if (reports.isNotEmpty()) {
             authUtil.withAccessToken { accessToken ->
-                Audits.logEvent(
+                Audits.logUserEvent(
                     MY_REPORTS_VIEW,
                     READ,
                     "Bekijkt Mijn rapportages",
-                    type = COMMAND_AUDIT,
-                    subjects = mapOf("reports" to reports.mapNotNull { it.id }),
+                    references = mapOf("reports" to reports.mapNotNull { it.id }),
                     accessToken = accessToken
                 )
             }

@@ -4,7 +4,6 @@ import com.galneto.healthcare.analytics.Analytics
 import com.galneto.healthcare.audits.Audits
 import com.galneto.healthcare.audits.domain.Action.EXECUTE
 import com.galneto.healthcare.audits.domain.Action.READ
-import com.galneto.healthcare.audits.domain.Type.COMMAND_AUDIT
 import com.galneto.healthcare.dossier.common.withAccessToken
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 
@@ -15,13 +14,12 @@ class RelevantEpisodesActivityAnalytics(private val authUtil: AuthUtil) {
     ) {
         // The audit entry receives the full list of episode ids.
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 CLIENT_EPISODES_VIEW,
                 READ,
                 "Bekijkt alle episodes",
-                type = COMMAND_AUDIT,
-                subjects = mapOf("clients" to listOf(clientId)),
-                details = mapOf("episode_ids" to episodeIds),
+                references = mapOf("clients" to listOf(clientId)),
+                internalReferences = mapOf("episode_ids" to episodeIds),
                 accessToken = accessToken
             )
         }
@@ -37,17 +35,15 @@ class RelevantEpisodesActivityAnalytics(private val authUtil: AuthUtil) {
         episodeId: Long,
         episodeTitle: String
     ) {
-        // The description and COMMAND_AUDIT are passed positionally, so the order of these
-        // arguments matters.
+        // The description is passed positionally, so the order of these arguments matters.
         authUtil.withAccessToken { accessToken ->
-            Audits.logEvent(
+            Audits.logUserEvent(
                 CLIENT_EPISODES_SELECT_ITEM,
                 EXECUTE,
                 "Selecteert episode",
                 "Selecteert episode $episodeTitle uit de lijst",
-                COMMAND_AUDIT,
-                subjects = mapOf("clients" to listOf(clientId)),
-                details = mapOf("episode_ids" to listOf(episodeId)),
+                references = mapOf("clients" to listOf(clientId)),
+                internalReferences = mapOf("episode_ids" to listOf(episodeId)),
                 accessToken = accessToken
             )
         }

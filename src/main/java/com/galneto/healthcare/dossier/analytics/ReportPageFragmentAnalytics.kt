@@ -20,7 +20,7 @@ import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 abstract class ReportPageFragmentAnalytics(private val authUtil: AuthUtil) {
 
     abstract val clientReportsViewAuditTitle: String
-    abstract val clientReportsViewAuditDescription: String
+    abstract val clientReportsViewAuditDescription: String?
 
     abstract val clientReportsViewEventName: String
 

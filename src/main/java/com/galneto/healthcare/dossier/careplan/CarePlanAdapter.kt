@@ -20,7 +20,7 @@ import com.galneto.healthcare.dossier.careplan.omaha.InterventionAdapter
 import com.galneto.healthcare.dossier.careplan.omaha.SignOrSymptomAdapter
 import com.galneto.healthcare.dossier.common.LayoutHelper
 import com.galneto.healthcare.dossier.common.TextViewHelper
-import com.galneto.healthcare.dossier.common.getDp
+import com.galneto.healthcare.dossier.common.dp
 import com.galneto.healthcare.dossier.common.stickyheaders.StickyHeadersAdapter
 import com.galneto.healthcare.dossier.databinding.CareplanOmahaGoalCardBinding
 import com.galneto.healthcare.dossier.databinding.CareplanOmahaProblemCardBinding
@@ -136,9 +136,9 @@ abstract class CarePlanAdapter(context: Context) :
             // The margins make the card frame overlap its neighbours. With a header directly
             // above, the card is pulled up by 16dp. For example, belowHeader = true gives margins
             // of (-9, -16, -9, -22) dp for left, top, right and bottom.
-            val verticalMargin = getDp(if (belowHeader) -16 else 0)
+            val verticalMargin = (if (belowHeader) -16 else 0).dp
             val params = layoutParams as ViewGroup.MarginLayoutParams
-            params.setMargins(getDp(-9), verticalMargin, getDp(-9), getDp(-22))
+            params.setMargins((-9).dp, verticalMargin, (-9).dp, (-22).dp)
             layoutParams = params
         }
     }
@@ -251,7 +251,7 @@ abstract class CarePlanAdapter(context: Context) :
         private val interventionAdapter = object : InterventionAdapter(itemView.context) {
             override fun onCreateReport(carePlanEntryId: Long) {
                 // Read-only mode is checked when the click happens, not when the row is bound.
-                if (!SharedPreferences.isReadOnly()) {
+                if (!SharedPreferences.isReadOnly) {
                     this@CarePlanAdapter.onCreateReport(carePlanEntryId)
                 }
             }
@@ -360,8 +360,8 @@ abstract class CarePlanAdapter(context: Context) :
 
             // Visibility reflects read-only mode at bind time. The click handlers below check it
             // again when clicked.
-            createReport.isVisible = !SharedPreferences.isReadOnly() && entry.isGoalEntryAvailable
-            createProgressReport.isVisible = !SharedPreferences.isReadOnly() && entry.isGoalEntryAvailable && entry.goalEntryIsReportProgress
+            createReport.isVisible = !SharedPreferences.isReadOnly && entry.isGoalEntryAvailable
+            createProgressReport.isVisible = !SharedPreferences.isReadOnly && entry.isGoalEntryAvailable && entry.goalEntryIsReportProgress
 
             // Maps the percentage onto a 0–10 rating, rounding up. For example, 45 gives 4.5, then
             // 5. 1 gives 1, 0 gives 0 and 100 gives 10.
@@ -375,13 +375,13 @@ abstract class CarePlanAdapter(context: Context) :
             LayoutHelper.fillLinearLayout(actionsView, actionAdapter, entry.actionEntryList)
 
             createReport.setOnClickListener {
-                if (!SharedPreferences.isReadOnly()) {
+                if (!SharedPreferences.isReadOnly) {
                     this@CarePlanAdapter.onCreateReport(entry.id)
                 }
             }
 
             createProgressReport.setOnClickListener {
-                if (!SharedPreferences.isReadOnly()) {
+                if (!SharedPreferences.isReadOnly) {
                     this@CarePlanAdapter.onCreateProgressReport(entry.id)
                 }
             }

@@ -3,7 +3,7 @@ package com.galneto.healthcare.dossier.careplan
 import android.content.res.Resources
 
 import com.galneto.healthcare.dossier.R
-import com.galneto.healthcare.dossier.common.getSystemLanguage
+import com.galneto.healthcare.dossier.common.systemLanguage
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 
 import java.util.Locale
@@ -13,8 +13,8 @@ object CarePlanNameProvider {
      * A Dutch system language reads the Dutch stored name and any other language reads the English
      * one. If that stored name is null, the bundled tab title is used.
      */
-    fun getCarePlanName(resources: Resources): String = when (getSystemLanguage(resources)) {
-        Locale("nl").language -> SharedPreferences.getCarePlanNameNl()
-        else -> SharedPreferences.getCarePlanNameEn()
+    fun getCarePlanName(resources: Resources): String = when (resources.systemLanguage) {
+        Locale("nl").language -> SharedPreferences.carePlanNameNl
+        else -> SharedPreferences.carePlanNameEn
     } ?: resources.getString(R.string.care_plan_tab_title)
 }

@@ -23,7 +23,7 @@ import com.galneto.healthcare.dossier.common.stickyheaders.StickyHeadersLinearLa
 import com.galneto.healthcare.dossier.databinding.CarePlanPageFragmentBinding
 import com.galneto.healthcare.dossier.reports.data.model.ReportType
 import com.galneto.healthcare.dossier.reports.feature.pickreporttype.view.ReportTypePickerActivity
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.common.NetworkHelper
 import com.galneto.healthcare.util.unsafeLazy
@@ -107,7 +107,7 @@ class CarePlanPageFragment : Fragment() {
         // The sync is requested even offline; the progress bar only replaces the retry controls
         // when a connection exists, so offline the retry button stays.
         binding.clientFirstSync.firstSyncButtonRetry.setOnClickListener {
-            SyncHelper.syncClient(requireContext(), clientId, true)
+            syncClient(requireContext(), clientId, true)
             if (NetworkHelper.isConnected(requireContext())) {
                 showFirstSyncProgressBar()
             }
@@ -124,7 +124,7 @@ class CarePlanPageFragment : Fragment() {
                 // arriving later cancels it, and each unsynced state restarts the wait from zero.
                 timeoutHandler.removeCallbacksAndMessages(null)
 
-                if (currentCarePlan.isCarePlanSynced()) {
+                if (currentCarePlan.isCarePlanSynced) {
                     binding.carePlanRootView.visibility = View.VISIBLE
                     binding.clientFirstSync.reportFirstSync.visibility = View.GONE
                 } else {
@@ -225,7 +225,7 @@ class CarePlanPageFragment : Fragment() {
                     ReportTypePickerActivity.newIntent(
                         context = requireContext(),
                         clientId = clientId,
-                        carePlanEntryIdToLinkTo = carePlanEntryId,
+                        carePlanEntryId = carePlanEntryId,
                     ),
                 )
                 // The result callback only runs after the picker returns, so recording the id

@@ -12,7 +12,7 @@ import io.uniflow.android.AndroidDataFlow
 import io.uniflow.core.flow.data.UIState
 import java.io.Closeable
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class CarePlanViewModel(
@@ -26,7 +26,7 @@ class CarePlanViewModel(
     init {
         viewModelScope.launch {
             // The care plan counts as synced only when a sync status exists and its date is not the "never synced" marker
-            flowCombine(
+            combine(
                 getCarePlanDataUseCase(clientId),
                 getClientSyncStatusUseCase(clientId)
             ) { data, syncStatus -> Pair(data, syncStatus != null && syncStatus.carePlanSyncDate != SyncStatus.NEVER_SYNCED_DATE) }
@@ -59,8 +59,8 @@ class CarePlanViewModel(
         // The closed check comes first, so when the full id set is empty and nothing is collapsed,
         // isExpanded becomes false. In a partial selection, isExpanded keeps its last value.
         when {
-            allSectionsClosed -> setState { copy(collapsedDomainIds = newCollapsedDomainIds, isExpanded = false) }
-            allSectionsExpanded -> setState { copy(collapsedDomainIds = newCollapsedDomainIds, isExpanded = true) }
+            allSectionsClosed -> setState { copy(collapsedDomainIds = newCollapsedDomainIds, carePlanExpanded = false) }
+            allSectionsExpanded -> setState { copy(collapsedDomainIds = newCollapsedDomainIds, carePlanExpanded = true) }
             else -> setState { copy(collapsedDomainIds = newCollapsedDomainIds) }
         }
     }
@@ -68,7 +68,7 @@ class CarePlanViewModel(
     fun collapseCarePlan() = actionOn<CarePlanState> {
         // Collapsing every domain id gives the same state that onOmahaDomainSelected reaches when
         // all sections are closed.
-        setState { copy(collapsedDomainIds = getDomainIdsUseCase(data), isExpanded = false) }
+        setState { copy(collapsedDomainIds = getDomainIdsUseCase(data), carePlanExpanded = false) }
         sendEvent(CareplanEvent.Message(Text.ResourcesText(R.string.domains_collapsed)))
     }
 
@@ -76,7 +76,7 @@ class CarePlanViewModel(
         setState {
             copy(
                 collapsedDomainIds = emptySet(),
-                isExpanded = true
+                carePlanExpanded = true
             )
         }
         sendEvent(CareplanEvent.Message(Text.ResourcesText(R.string.domains_expanded)))

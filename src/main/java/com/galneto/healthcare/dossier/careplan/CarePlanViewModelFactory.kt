@@ -17,7 +17,7 @@ import io.realm.Realm
  */
 @Suppress("UNCHECKED_CAST")
 class CarePlanViewModelFactory(private val clientId: Long) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Each create call opens a Realm instance. The same instance backs both repositories and
         // is also handed to the view model in the list.
         val realm = Realm.getDefaultInstance()

@@ -53,7 +53,7 @@ fun ClientAgendaItem.getDisplayableStartTime(displayDate: Date): LocalTime? {
         }
         else -> {
             // A task starting at midnight never shows a start time, whatever its end is.
-            if (type == "tasks" && timeSlot?.startDateTime?.isStartOfDay() == true) return null
+            if (type == "tasks" && timeSlot?.startDateTime?.let(::isStartOfDay) == true) return null
 
             timeSlot?.startDateTime
                 ?.let { LocalTime.fromDateFields(it).takeIfNotStartOfDayAndDisplayEndDateNotEndOfDay(timeSlot?.endDateTime, displayDate) }
@@ -80,7 +80,7 @@ fun ClientAgendaItem.getDisplayableEndTime(displayDate: Date): LocalTime? {
         isDayOverview -> timeSlot?.finishBefore
             ?.let { LocalTime.fromDateFields(it).takeIfNotEndOfDayAndDisplayStartDateNotStartOfDay(timeSlot?.startAfter, displayDate) }
         else -> {
-            if (type == "tasks" && timeSlot?.endDateTime?.isEndOfDay() == true) return null
+            if (type == "tasks" && timeSlot?.endDateTime?.let(::isEndOfDay) == true) return null
 
             timeSlot?.endDateTime
                 ?.let { LocalTime.fromDateFields(it).takeIfNotEndOfDayAndDisplayStartDateNotStartOfDay(timeSlot?.startDateTime, displayDate) }

@@ -166,7 +166,7 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
             addDetailRow(table, context.getString(R.string.agenda_repeats), details.recurrence?.description)
         }
         addDetailRow(table, context.getString(R.string.agenda_hour_type), details?.hourType?.name)
-        addDetailRow(table, context.getString(R.string.agenda_source), getAgendaSourceByType(context.resources, item.type))
+        addDetailRow(table, context.getString(R.string.agenda_source), context.resources.getAgendaSourceByType(item.type))
     }
 
     fun showAgendaActionDetails(carePlanEntry: CarePlanEntry?, clientId: Long, dialog: Dialog,
@@ -196,7 +196,7 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
             // A missing entry id is logged rather than opening the picker. The dialog is dismissed
             // in both cases.
             carePlanEntry?.id?.let { targetId ->
-                context.startActivity(ReportTypePickerActivity.newIntent(context = context, clientId = clientId, carePlanEntryIdToReportOn = targetId))
+                context.startActivity(ReportTypePickerActivity.newIntent(context = context, clientId = clientId, carePlanEntryId = targetId))
                 ClientAgendaLayoutBuilderAnalytics(AuthUtil()).trackCreateReport(clientId)
             } ?: Timber.e(Throwable("Failed to open careplan entry (target is possibly deleted)"))
             dialog.dismiss()
@@ -383,7 +383,7 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
     }
 
     private fun setAgendaIcon(agendaIcon: ImageView, context: Context, agendaItem: ClientAgendaItem) {
-        agendaIcon.setImageDrawable(getAgendaDrawableByTypeId(context, agendaItem.type))
+        agendaIcon.setImageDrawable(context.getAgendaDrawableByTypeId(agendaItem.type))
         // Tasks show no type icon.
         agendaIcon.visibility = if (agendaItem.type == "tasks") View.GONE else View.VISIBLE
     }
@@ -555,11 +555,11 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
         // gives just its own text.
         val humanReadableErrors = if (forbiddenErrorItems.isNotEmpty()) {
             if (forbiddenErrorItems.size != 1) {
-                val errorFirstItems = forbiddenErrorItems.dropLast(1).joinToString { getAgendaErrorByType(context.resources, it.type) }
+                val errorFirstItems = forbiddenErrorItems.dropLast(1).joinToString { context.resources.getAgendaErrorByType(it.type) }
                 val errorListSeparator = context.getString(R.string.agenda_error_separator)
-                "$errorFirstItems $errorListSeparator ${getAgendaErrorByType(context.resources, forbiddenErrorItems.last().type)}"
+                "$errorFirstItems $errorListSeparator ${context.resources.getAgendaErrorByType(forbiddenErrorItems.last().type)}"
             } else {
-                getAgendaErrorByType(context.resources, forbiddenErrorItems.first().type)
+                context.resources.getAgendaErrorByType(forbiddenErrorItems.first().type)
             }
         } else {
             ""
@@ -780,7 +780,7 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
             updateGuideLine(binding.guideline, distanceFromBorder)
 
             // The color of the divider on the left side of the agenda card.
-            binding.dividerDetails.setBackgroundColor(getAgendaColorByType(context, item.type))
+            binding.dividerDetails.setBackgroundColor(context.getAgendaColorByType(item.type))
 
             setAgendaIcon(binding.agendaIcon, context, item)
             val isTask = item.type == "tasks"

@@ -36,7 +36,7 @@ fun Resources.getAgendaSourceByType(type: String?): String =
  * The same type keys as the labels, with the two absence keys sharing one drawable. A null or
  * unknown type throws.
  */
-fun Context.getAgendaDrawableByTypeId(type: String?): Drawable =
+fun Context.getAgendaDrawableByTypeId(type: String?): Drawable? =
     when(type) {
         "groupcare" -> getDrawableCompat(R.drawable.client_agenda_type_groupcare)
         "events" -> getDrawableCompat(R.drawable.client_agenda_type_events)

@@ -18,7 +18,7 @@ import com.galneto.healthcare.dossier.common.removeIdentifier
 import com.galneto.healthcare.dossier.common.rethrowIfCancellationException
 import com.galneto.healthcare.dossier.storage.dao.ClientAgendaDao
 import com.galneto.healthcare.dossier.storage.sync.AgendaSync
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.triggerAgendaDaySync
 import com.galneto.healthcare.dossier.storage.utils.asLiveData
 import io.realm.Realm
 import kotlinx.coroutines.launch
@@ -81,7 +81,7 @@ class ClientAgendaViewModel(
         /*Observe agenda sync status and date and change source of agendaResource whenever these change*/
 
         clientAgendaResource.replaceSources(
-            AgendaSync.status,
+            AgendaSync.Status,
             dao.findItemsByClientIdAndDate(clientId, localDate).asLiveData(),
         )
     }
@@ -121,7 +121,7 @@ class ClientAgendaViewModel(
                 // resets the finish date nor reports a failure.
                 exception.rethrowIfCancellationException()
                 dao.setTaskFinishDate(id, null)
-                _taskFinishedFailed.call()
+                _taskFinishedFailed.value = Unit
                 // Network errors are expected while offline and are not logged. HTTP and other
                 // errors are logged.
                 if (exception !is IOException) {
@@ -173,7 +173,7 @@ class ClientAgendaViewModel(
         // forced is checked after shouldBeSynced, so a forced sync runs even when the day is
         // already pending.
         if (agendaItems.shouldBeSynced(LocalDate(date)) || forced) {
-            SyncHelper.triggerAgendaDaySync(getApplication<Application>(), clientId, date.time)
+            triggerAgendaDaySync(getApplication<Application>(), clientId, date.time)
         }
     }
 
@@ -182,11 +182,11 @@ class ClientAgendaViewModel(
      * has no items, or any item was synced more than AGENDA_SYNC_PADDING milliseconds ago.
      */
     private fun List<ClientAgendaItem>?.shouldBeSynced(targetDate: LocalDate): Boolean {
-        val matchingSyncStatus = AgendaSync.status.value?.syncStatusForDates?.get(targetDate)
+        val matchingSyncStatus = AgendaSync.Status.value?.syncStatusForDates?.get(targetDate)
         if (matchingSyncStatus == SyncStatus.PENDING) {
             // Skips building the log message when no Timber tree is planted.
-            if (Timber.treeCount() > 0) {
-                Timber.d("Skipping agenda sync for $targetDate. This is already part of pending requests: ${AgendaSync.status.value?.syncStatusForDates}")
+            if (Timber.treeCount > 0) {
+                Timber.d("Skipping agenda sync for $targetDate. This is already part of pending requests: ${AgendaSync.Status.value?.syncStatusForDates}")
             }
             return false
         }

@@ -53,14 +53,14 @@ object DayPartDeterminer {
             item.type == "tasks" && afternoon == true -> DayPart.AFTERNOON
             item.type == "tasks" && evening == true -> DayPart.EVENING
             item.type == "tasks" && night == true -> DayPart.NIGHT
-            isDayOverview(item) && startAfter != null -> startAfter.determineDayPartFromDate(isFinishTime = false)
-            isDayOverview(item) && finishBefore != null -> finishBefore.determineDayPartFromDate(isFinishTime = true)
+            item.isDayOverview && startAfter != null -> startAfter.determineDayPartFromDate(isFinishTime = false)
+            item.isDayOverview && finishBefore != null -> finishBefore.determineDayPartFromDate(isFinishTime = true)
             // Without this, a whole-day task would be placed by its start time in the next branch.
             item.type == "tasks" &&
                 startDateTime != null &&
-                startDateTime.isStartOfDay() &&
+                isStartOfDay(startDateTime) &&
                 endDateTime != null &&
-                endDateTime.isEndOfDay() -> DayPart.ON_THIS_DAY
+                isEndOfDay(endDateTime) -> DayPart.ON_THIS_DAY
             startDateTime != null -> startDateTime.determineDayPartFromDate(isFinishTime = false)
             else -> DayPart.ON_THIS_DAY
         }

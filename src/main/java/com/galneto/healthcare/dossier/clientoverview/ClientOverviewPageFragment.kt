@@ -33,7 +33,7 @@ import com.galneto.healthcare.dossier.databinding.ClientOverviewPageFragmentBind
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter
 import com.galneto.healthcare.dossier.medication.MedicationCardFragment
 import com.galneto.healthcare.dossier.storage.SharedPreferences
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.auth.helpers.appintegration.MiloAppSwitcher
 import com.galneto.healthcare.milo.common.NetworkHelper
@@ -109,7 +109,7 @@ class ClientOverviewPageFragment : Fragment() {
         binding.clientFirstSync.firstSyncButtonRetry.setOnClickListener {
             // The loader is shown only when online. Offline, the retry button and text stay
             // visible.
-            SyncHelper.syncClient(requireContext(), clientId, true)
+            syncClient(requireContext(), clientId, true)
             if (NetworkHelper.isConnected(requireContext())) {
                 showLoadingIndicator()
             }
@@ -366,7 +366,7 @@ class ClientOverviewPageFragment : Fragment() {
                         val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.apps.maps"))
                         // Opens the store only if some app resolves the market intent. Otherwise a
                         // toast explains that the app cannot be installed.
-                        if (lifecycleActivity?.packageManager?.let { marketIntent.resolveActivity(it) } != null) {
+                        if (activity?.packageManager?.let { marketIntent.resolveActivity(it) } != null) {
                             startActivity(marketIntent)
                         } else {
                             context.toast(R.string.error_message_not_allowed_to_download_apps, Toast.LENGTH_LONG)

@@ -41,7 +41,8 @@ import com.galneto.healthcare.dossier.client.model.overview.Episode
 import com.galneto.healthcare.dossier.client.model.overview.Note
 import com.galneto.healthcare.dossier.client.model.overview.NurseNote
 import com.galneto.healthcare.dossier.client.model.overview.Propensity
-import com.galneto.healthcare.dossier.common.EpisodeUtil
+import com.galneto.healthcare.dossier.common.isActive
+import com.galneto.healthcare.dossier.common.sortedByRelevance
 import com.galneto.healthcare.dossier.common.toItemizeItem
 import com.galneto.healthcare.dossier.databinding.EpisodeOverviewItemBinding
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter
@@ -195,7 +196,7 @@ object ClientOverviewPageFragmentBindingAdapter {
         val episodes = getActiveAndRelevantEpisodes(overview)
         // At most MAX_OVERVIEW_EPISODES of the active relevant episodes are shown, ordered by
         // EpisodeUtil relevance.
-        val topResults = EpisodeUtil.sortedByRelevance(episodes).take(MAX_OVERVIEW_EPISODES)
+        val topResults = episodes.sortedByRelevance().take(MAX_OVERVIEW_EPISODES)
 
         val context = parent.context
         val inflater = LayoutInflater.from(context)
@@ -482,7 +483,7 @@ object ClientOverviewPageFragmentBindingAdapter {
         overview.episodes.filter { it.marked }
 
     private fun getActiveEpisodes(overview: ClientOverview) =
-        overview.episodes.filter { EpisodeUtil.isActive(it) }
+        overview.episodes.filter { it.isActive() }
 
     private fun getActiveAndRelevantEpisodes(overview: ClientOverview) =
         getRelevantEpisodes(overview).intersect(getActiveEpisodes(overview))

@@ -36,10 +36,10 @@ class ClientOverviewViewModel(
                             // state (initially Loading) stays shown.
                             client.clientOverview?.let { clientOverview ->
                                 val clientStoryAvailable = client.story?.categories?.isNotEmpty() ?: false
-                                val isOnsMedicatieEnabled = SharedPreferences.getOnsMedicatieEnabled()
+                                val isOnsMedicatieEnabled = SharedPreferences.onsMedicatieEnabled
                                 // Medication counts as enabled only when the setting is on and the
                                 // base URL is not the literal "unknown".
-                                val hasWebBaseUrl = !(SharedPreferences.getWebApplicationBaseUrl().equals("unknown"))
+                                val hasWebBaseUrl = !(SharedPreferences.webApplicationBaseUrl.equals("unknown"))
                                 val medicationEnabled = isOnsMedicatieEnabled && hasWebBaseUrl
                                 setState(ClientOverviewState.Data(clientOverview, clientStoryAvailable, medicationEnabled, client.careAllocation?.beginDate))
                             }
@@ -59,7 +59,7 @@ class ClientOverviewViewModel(
 
     @Suppress("UNCHECKED_CAST")
     class Factory(private val clientId: Long) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The unchecked cast below relies on this check; any other class fails here rather
             // than at the cast.
             require(modelClass == ClientOverviewViewModel::class.java)

@@ -24,7 +24,7 @@ import com.galneto.healthcare.dossier.common.TimeoutRunnable
 import com.galneto.healthcare.dossier.databinding.ClientListFragmentBinding
 import com.galneto.healthcare.dossier.messages.SyncAllClientsEvent
 import com.galneto.healthcare.dossier.messages.SyncCancelledEvent
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncGeneral
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.common.NetworkHelper
 import com.galneto.healthcare.util.snackbar
@@ -47,7 +47,7 @@ class ClientListFragment : Fragment() {
     private val analytics by unsafeLazy {
         ClientListFragmentAnalytics(authUtil)
     }
-    private val clientListViewModel by viewModels<ClientListViewModel>({ this }, {
+    private val clientListViewModel by viewModels<ClientListViewModel>({ this }, factoryProducer = {
         ClientListViewModelFactory()
     })
     private val binding by viewBinding(ClientListFragmentBinding::bind)
@@ -186,7 +186,7 @@ class ClientListFragment : Fragment() {
 
     private fun updateClientList() {
         if (NetworkHelper.isConnected(requireContext())) {
-            SyncHelper.syncGeneral(requireContext().applicationContext)
+            syncGeneral(requireContext().applicationContext)
         } else {
             // The no-connection case goes through the same cancel event so it shows the same
             // snackbar as a cancelled sync.

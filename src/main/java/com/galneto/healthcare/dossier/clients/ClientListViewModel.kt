@@ -51,7 +51,7 @@ class ClientListViewModel(
             Result.Ok -> {
                 // Hiding rather than deleting keeps undoHidingClient possible; hidden clients are
                 // purged when the ViewModel is next created.
-                updateClientHiddenPropertyUseCase(client.id, clientHidden = true)
+                updateClientHiddenPropertyUseCase(client.id, isHidden = true)
 
                 val message = Text.FormattedText(R.string.snack_client_hidden, client.name)
                 // The client id travels with the event so the undo can pass it back.
@@ -73,7 +73,7 @@ class ClientListViewModel(
     }
 
     fun undoHidingClient(clientId: Long) = action {
-        updateClientHiddenPropertyUseCase(clientId, clientHidden = false)
+        updateClientHiddenPropertyUseCase(clientId, isHidden = false)
 
         analytics.trackClientDeleteUndo(clientId)
     }

@@ -103,7 +103,7 @@ class ClientSearchFragment : Fragment() {
         // Escalation may be uninitialized; a null canEscalate counts as false.
         if (Escalation.isInitialized()) {
             getEscalationViewModel().canEscalate.observe(viewLifecycleOwner) { canEscalate ->
-                clientsViewModel.setCanEscalate(canEscalate ?: false)
+                clientsViewModel.canEscalate = canEscalate ?: false
             }
         }
     }

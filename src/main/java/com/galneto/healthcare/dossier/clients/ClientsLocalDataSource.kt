@@ -14,7 +14,7 @@ class ClientsLocalDataSource : Closeable {
     private val realm = Realm.getDefaultInstance()
     private val dao = ClientsDao(realm)
 
-    suspend fun searchClients(query: String?): List<Client> =
+    suspend fun searchClients(query: String): List<Client> =
         dao.searchClients(query)
 
     override fun close() {

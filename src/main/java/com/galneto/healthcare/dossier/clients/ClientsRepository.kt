@@ -53,12 +53,12 @@ class ClientsRepository(
         }
         ClientSearchResult(
             clients = merge(localSearchResults.await(), remoteSearchResults.getOrElse { listOf() }),
-            networkError = remoteSearchResults.exceptionOrNull(),
+            throwable = remoteSearchResults.exceptionOrNull(),
         )
     }
 
     private fun setIdentificationSearchMatch(clients: List<Client>, query: String) =
-        clients.forEach { it.identificationSearchMatch = it.identificationNo == query }
+        clients.forEach { it.setIdentificationSearchMatch(it.identificationNo == query) }
 
     // Remote results come first, so they win over local duplicates with the same id
     private fun merge(local: List<Client>, remote: List<Client>): List<Client> =

@@ -97,10 +97,11 @@ class ClientsViewModel(
     }
 
     /**
-     * Uses postValue, so it can be called from the collecting coroutine.
+     * Called on the main thread only (viewModelScope and the fragments), so the state is set at once
+     * and the next call and the search audit see it.
      */
     private fun setState(block: (ClientsState) -> ClientsState) {
-        _clientsState.postValue(_clientsState.value?.let(block))
+        _clientsState.value = _clientsState.value?.let(block)
     }
 
     private fun getErrorType(throwable: Throwable): ClientSearchError {

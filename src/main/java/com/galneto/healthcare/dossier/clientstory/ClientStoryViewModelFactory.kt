@@ -57,9 +57,9 @@ class ClientStoryViewModelFactory(
                     getClientSyncStatusUseCase = GetClientSyncStatusUseCase(clientStoryRepository),
                     refreshClientStoryUseCase = RefreshClientStoryUseCase(clientStoryRepository),
                     getClientNameUseCase = GetClientNameUseCase(clientRepository),
-                    getBase64ImageUrl = GetBase64ImageUrlUseCase(),
-                    realmInstances = listOf(realm),
-                    viewModelJob = coroutineJob
+                    getBase64ImageUrlUseCase = GetBase64ImageUrlUseCase(),
+                    closeableResources = listOf(realm),
+                    job = coroutineJob
                 ) as T
             }
             else -> throw IllegalArgumentException("Unknown ViewModel class")

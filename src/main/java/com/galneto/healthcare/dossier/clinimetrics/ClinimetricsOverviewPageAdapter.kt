@@ -26,7 +26,7 @@ import com.galneto.healthcare.dossier.clinimetrics.search.SearchBar
 import com.galneto.healthcare.dossier.clinimetrics.search.SearchReportTypeActivity
 import com.galneto.healthcare.dossier.clinimetrics.search.ui.theme.DossierTheme
 import com.galneto.healthcare.dossier.common.DossierViewAdapter
-import com.galneto.healthcare.dossier.common.setHtml
+import com.galneto.healthcare.dossier.common.html
 import com.galneto.healthcare.dossier.databinding.ClinimetricsOverviewItemGridBinding
 import com.galneto.healthcare.dossier.databinding.ReportsLoadingRetryBinding
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter
@@ -63,7 +63,7 @@ class ClinimetricsOverviewPageAdapter(
      * Read once per adapter, and item positions depend on it, so the header slot cannot change
      * while this adapter is in use.
      */
-    private val isClinimetricsEnabled = SharedPreferences.getLocalClinimetricsEnabled()
+    private val isClinimetricsEnabled = SharedPreferences.localClinimetricsEnabled
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -86,8 +86,7 @@ class ClinimetricsOverviewPageAdapter(
                             },
                             query = "",
                             hint = stringResource(R.string.search_for_clinimetrics),
-                            isQueryActive = false,
-                            activation = {})
+                            enabled = false)
                     }
                 }
                 StaticViewHolder(composeView)
@@ -139,7 +138,7 @@ class ClinimetricsOverviewPageAdapter(
         // The wound card shows when the app is installed and the preference is true or unset
         // (null). Only an explicit false or a missing app hides it.
         val displayWoundCard =
-            ((SharedPreferences.isWoundcareEnabled() == true) && isWoundCareInstalled) || ((SharedPreferences.isWoundcareEnabled() == null) && isWoundCareInstalled)
+            ((SharedPreferences.isWoundcareEnabled == true) && isWoundCareInstalled) || ((SharedPreferences.isWoundcareEnabled == null) && isWoundCareInstalled)
 
         // The wound card always comes before every report and archetype card.
         val listToShow = if (displayWoundCard) {
@@ -284,7 +283,7 @@ class ClinimetricsOverviewPageAdapter(
                     val archetypeOverview = viewHolderType.archetypeOverview
 
                     binding.icon.setImageResource(R.drawable.i_file_omaha)
-                    binding.primaryText.text = archetypeOverview.title
+                    binding.primaryText.text = archetypeOverview.templateNodeText
 
                     binding.secondaryText.text = ""
                     handleNoReportsDescription(R.string.view_reports)
@@ -316,7 +315,7 @@ class ClinimetricsOverviewPageAdapter(
                 binding.valueTextExtra.visibility = View.GONE
                 // A thin space (U+2009) separates value and unit. When no unit exists getUnit
                 // gives "", leaving only the value and that space.
-                binding.valueText.setHtml(
+                binding.valueText.html = (
                     getSecondaryText(report).toString()
                             + "\u2009"
                             + getUnit(report.type, context).toString()

@@ -15,7 +15,7 @@ import com.galneto.healthcare.dossier.clinimetrics.search.state.LoadState
 import com.galneto.healthcare.dossier.common.RecyclerViewAdapterObserver
 import com.galneto.healthcare.dossier.common.SnackbarHelper
 import com.galneto.healthcare.dossier.databinding.ClinimetricsOverviewPageFragmentBinding
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.milo.auth.helpers.appintegration.WoundcareAppSwitcher
 import com.galneto.healthcare.util.unsafeLazy
@@ -89,7 +89,7 @@ class ClinimetricsOverviewPageFragment: Fragment() {
 
         binding.clientFirstSync.firstSyncTextRetry.text =
             getString(R.string.error_first_sync_retry, getString(R.string.first_sync_retry_text_clinimetrics))
-        binding.clientFirstSync.firstSyncButtonRetry.setOnClickListener { SyncHelper.syncClient(requireContext(), clientId, true) }
+        binding.clientFirstSync.firstSyncButtonRetry.setOnClickListener { syncClient(requireContext(), clientId, true) }
 
         onStates(clinimetricsOverviewViewModel) {
             when (it) {

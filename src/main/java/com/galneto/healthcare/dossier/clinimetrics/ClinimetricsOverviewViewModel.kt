@@ -76,7 +76,7 @@ internal class ClinimetricsOverviewViewModel(
                         // Without reports, the overview counts as synced once the report types are synced.
                         checkIfReportTypesAreSyncedUseCase()
                     }
-                    setState(currentState.copy(isSynced = isOverviewSynced, reports = reports))
+                    setState(currentState.copy(haveReportTypesBeenSynced = isOverviewSynced, reportTypeWithRecentReport = reports))
                 }
             }
             .launchIn(viewModelScope)
@@ -95,7 +95,7 @@ internal class ClinimetricsOverviewViewModel(
             is Result.Success -> {
                 updateState { state ->
                     state.copy(
-                        archetypeOverviewItems = result.value.map { it.toOverview() },
+                        archetypes = result.value.map { it.toOverview() },
                         loadState = LoadState.LoadFinished
                     )
                 }
@@ -169,7 +169,7 @@ internal class ClinimetricsOverviewViewModel(
     }
 
     class Factory(private val clientId: Long) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any other ViewModel class throws IllegalArgumentException, which makes the unchecked
             // cast below hold.
             require(modelClass == ClinimetricsOverviewViewModel::class.java)
@@ -196,7 +196,7 @@ internal class ClinimetricsOverviewViewModel(
                         applicationContext,
                         ReportDao(realm),
                         reportTypeDao,
-                        SharedPreferences.getPrefs(),
+                        SharedPreferences.prefs,
                         DossierApplication.instance.config
                     )
                 ),

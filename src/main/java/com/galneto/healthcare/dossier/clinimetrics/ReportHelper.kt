@@ -110,9 +110,9 @@ object ReportHelper {
       is ReportData.OmahaProgress -> getFormattedOmahaProgressValue(data)
       is ReportData.SoapData -> getFormattedSoapValue(data)
       is ReportData.DecimalValue -> data.value?.let { formatNumber(it) }
-      is ReportData.PainData -> data.painScore?.let { PainDescriptionFormatter.getDescriptionText(it) }?.toCharSequence(context)
-      is ReportData.MoodData -> data.moodType?.let { MoodDescriptionFormatter.getDescriptionText(it) }?.toCharSequence(context)
-      is ReportData.BristolData -> data.bristolType?.let { BristolDescriptionFormatter.getDescriptionText(it) }?.toCharSequence(context)
+      is ReportData.PainData -> data.painScore?.let { with(PainDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context)
+      is ReportData.MoodData -> data.moodType?.let { with(MoodDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context)
+      is ReportData.BristolData -> data.bristolType?.let { with(BristolDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context)
     }
 
     // For these groups the comment already is the description, so it must not be appended a second

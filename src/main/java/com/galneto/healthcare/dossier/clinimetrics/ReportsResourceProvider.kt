@@ -83,7 +83,7 @@ object ReportsResourceProvider {
      * Drafts get a fixed localized header, while month sections show their preformatted date
      * string unchanged.
      */
-    fun getSectionHeaderText(sectionHeader: ReportUiModel.SectionHeader): Text = when (sectionHeader) {
+    internal fun getSectionHeaderText(sectionHeader: ReportUiModel.SectionHeader): Text = when (sectionHeader) {
         is ReportUiModel.SectionHeader.Draft ->
             Text.ResourcesText(R.string.drafts)
         is ReportUiModel.SectionHeader.ByMonthYear ->

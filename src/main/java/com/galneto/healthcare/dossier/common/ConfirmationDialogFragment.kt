@@ -15,7 +15,7 @@ class ConfirmationDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The activity is checked before the parent fragment. If neither implements
         // ConfirmationListener, this throws IllegalStateException.
-        val listener = (getLifecycleActivity() as? ConfirmationListener)
+        val listener = (activity as? ConfirmationListener)
             ?: (getParentFragment() as? ConfirmationListener)
             ?: error("no listener")
         val builder = AlertDialog.Builder(requireContext())

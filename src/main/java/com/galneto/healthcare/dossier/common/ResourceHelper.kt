@@ -31,7 +31,7 @@ object ResourceHelper {
             try {
                 // A null drawable becomes a NullPointerException through !! and falls through to
                 // the broken-image fallback without logging.
-                return getDrawableCompat(context, drawableRes)!!
+                return context.getDrawableCompat(drawableRes)!!
             } catch (exception: NullPointerException){
                 // Drawable could not be loaded; fall back to the default below.
             } catch (exception: NotFoundException){
@@ -39,6 +39,6 @@ object ResourceHelper {
             }
         }
 
-        return getDrawableCompat(context, R.drawable.ic_image_broken)!!
+        return context.getDrawableCompat(R.drawable.ic_image_broken)!!
     }
 }

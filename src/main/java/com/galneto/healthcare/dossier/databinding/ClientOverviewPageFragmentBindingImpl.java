@@ -248,6 +248,13 @@ public class ClientOverviewPageFragmentBindingImpl extends ClientOverviewPageFra
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * Runs the whole overview into the views. Bit 0x1 and bit 0x2 both select the same full pass,
      * so partial updates never happen.

@@ -38,7 +38,8 @@ import com.galneto.healthcare.dossier.storage.SharedPreferences
 import com.galneto.healthcare.milo.auth.activities.RevokeAccessActivity
 import com.galneto.healthcare.milo.auth.helpers.getAuthFragment
 import com.galneto.healthcare.milo.auth.helpers.lockApplication
-import com.galneto.healthcare.milo.common.PlayStoreUtil
+import com.galneto.healthcare.milo.common.isPlayStoreInstalled
+import com.galneto.healthcare.milo.common.openPlayStore
 import com.galneto.healthcare.milo.common.UpdateDialogHelper
 import com.galneto.healthcare.shield.features.escalation.Escalation
 import com.galneto.healthcare.shield.features.escalation.getEscalationViewModel
@@ -65,7 +66,7 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
         val mNavigationView = requireActivity().findViewById<NavigationView>(R.id.nav_view_menu)
         val lockAppItem     = mNavigationView.menu.findItem(R.id.lock_app)
         // The lock entry is only shown when an auth fragment is present for the activity.
-        lockAppItem.isVisible = getLifecycleActivity()?.let { getAuthFragment(it) } != null
+        lockAppItem.isVisible = activity?.getAuthFragment() != null
         setHasOptionsMenu(true)
         val updateDialogHelper = UpdateDialogHelper(context)
 
@@ -124,13 +125,13 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
         }
 
         header.findViewById<ImageView>(R.id.navHeaderPhotoClient)?.let {
-            Glide.with(it).load(SharedPreferences.getCurrentEmployeePhotoUrl())
+            Glide.with(it).load(SharedPreferences.currentEmployeePhotoUrl)
                 .placeholder(R.drawable.avatar_placeholder).circleCrop().into(it)
         }
 
         val versionUpdateMenuItem = menu.findItem(R.id.update_available)
         if(versionUpdateMenuItem != null){
-            versionUpdateMenuItem.isVisible = updateDialogHelper.isUpdateAvailable && PlayStoreUtil.isPlayStoreInstalled(activity)
+            versionUpdateMenuItem.isVisible = updateDialogHelper.isUpdateAvailable && activity.isPlayStoreInstalled()
         }
 
         //Only set up the version footer when it is present in the layout
@@ -195,7 +196,7 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val activity = getLifecycleActivity() ?: return false
+        val activity = activity ?: return false
 
         var navTo: Class<out Activity>? = null
         var finishCurrent = false
@@ -218,11 +219,11 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
                 }
                 // Locking and the update entry set no navTo, so the drawer closes and no activity
                 // is started.
-                R.id.lock_app -> lockApplication(activity)
+                R.id.lock_app -> activity.lockApplication()
                 R.id.my_reports -> navTo = MyReportActivity::class.java
                 R.id.update_available -> {
                     Analytics.logEvent("version_control_install_update")
-                    PlayStoreUtil.openPlayStore(activity)
+                    activity.openPlayStore()
                 }
                 else -> {
                 }
@@ -245,7 +246,7 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
     }
 
     private fun closeDrawer() {
-        val activity = getLifecycleActivity()
+        val activity = activity
         val drawer = activity?.findViewById<DrawerLayout>(R.id.drawer_layout)
         if (drawer != null) {
             // DrawerLayout throws IllegalArgumentException when no drawer exists at the START
@@ -259,14 +260,14 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
     }
 
     private fun loadEmployeeName(): String? {
-        var name: String? = SharedPreferences.getCurrentEmployeeName()
+        var name: String? = SharedPreferences.currentEmployeeName
         // An empty stored name counts as missing and falls through to the Realm lookup.
         if (name!!.isEmpty()) name = null
         if (name == null) {
             // The name found in Realm is written back to preferences so later calls skip the
             // query; when Realm has none, nothing is stored and null is returned.
             name = loadCurrentEmployeeNameFromRealm() ?: return null
-            SharedPreferences.setCurrentEmployeeName(name)
+            SharedPreferences.currentEmployeeName = name
         }
         return name
     }
@@ -276,13 +277,13 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
         // managed object goes out of scope.
         return Realm.getDefaultInstance().use { realm ->
             realm.where(Employee::class.java)
-                .equalTo("id", SharedPreferences.getCurrentEmployeeId())
+                .equalTo("id", SharedPreferences.currentEmployeeId)
                 .findFirst()?.name
         }
     }
 
     private fun handleEscalation() {
-        val activity = getLifecycleActivity() ?: return
+        val activity = activity ?: return
         if(Escalation.isInitialized()) {
             val viewModelActivity = activity as LifecycleOwner
             val menu = activity.findViewById<NavigationView>(R.id.nav_view_menu).menu

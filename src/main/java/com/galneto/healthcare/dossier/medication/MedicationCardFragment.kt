@@ -57,7 +57,7 @@ class MedicationCardFragment : Fragment() {
                 val jumpUrl = withContext(Dispatchers.IO) {
                     // For client 42 this is the base URL followed by
                     // "/client/view/42/medication_charts".
-                    val chartUrl = SharedPreferences.getWebApplicationBaseUrl() + "/client/view/$clientId/medication_charts"
+                    val chartUrl = SharedPreferences.webApplicationBaseUrl + "/client/view/$clientId/medication_charts"
                     DataProvider.getHubTicketFor(chartUrl).jumpUrl
                 }
                 // Called before startActivity; if that throws, the catch calls hideLoading again,

@@ -27,18 +27,18 @@ class DossierExperimentalPreferencesHandler : PreferencesHandler,
 
         // The switch may be missing from the screen, so every later use stays null-safe.
         enableClientAgendaSwitch?.let {
-            it.defaultValue = SharedPreferences.getClientAgendaEnabled()
+            it.setDefaultValue(SharedPreferences.clientAgendaEnabled)
             it.onPreferenceChangeListener = this
             // The checked state comes from the stored value; defaultValue alone would not show it.
-            it.isChecked = SharedPreferences.getClientAgendaEnabled()
+            it.isChecked = SharedPreferences.clientAgendaEnabled
         }
 
 
         (preferenceScreen.findPreference<Preference>("pref_enabled_experimental_clinimetrics") as? SwitchPreference)?.let {
-            it.defaultValue = SharedPreferences.getLocalClinimetricsEnabled()
+            it.setDefaultValue(SharedPreferences.localClinimetricsEnabled)
             it.onPreferenceChangeListener = this
             // Shown only when clinimetrics is enabled, but the listener is attached either way.
-            it.isVisible = SharedPreferences.isClinimetricsEnabled()
+            it.isVisible = SharedPreferences.isClinimetricsEnabled
         }
 
         // Must run after the lookup above, since it reads enableClientAgendaSwitch.
@@ -61,17 +61,17 @@ class DossierExperimentalPreferencesHandler : PreferencesHandler,
 
     override fun onClick(preference: Preference) = false
 
-    override fun onPreferenceChange(preference: Preference?, newValue: Any?): Boolean {
+    override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
         if (preference?.key == "pref_enabled_experimental_client_agenda") {
             // The cast relies on switches always delivering a Boolean.
-            SharedPreferences.setClientAgendaEnabled(newValue as Boolean)
+            SharedPreferences.clientAgendaEnabled = newValue as Boolean
             // Tracks the stored value read back after saving, not newValue itself.
-            analytics.trackClientAgendaSwitch(SharedPreferences.getClientAgendaEnabled())
+            analytics.trackClientAgendaSwitch(SharedPreferences.clientAgendaEnabled)
             return true
         }
 
         if (preference?.key == "pref_enabled_experimental_clinimetrics") {
-            SharedPreferences.setLocalClinimetricsEnabled(newValue as Boolean)
+            SharedPreferences.localClinimetricsEnabled = newValue as Boolean
             return true
         }
         // Returning false for unknown keys rejects the change.

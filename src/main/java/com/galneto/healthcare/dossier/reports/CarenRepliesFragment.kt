@@ -26,7 +26,7 @@ import com.galneto.healthcare.dossier.databinding.CarenRepliesFragmentBinding
 import com.galneto.healthcare.dossier.databinding.TextReportReplyItemBinding
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 import com.galneto.healthcare.dossier.storage.dao.ReportDao
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.saveNewReports
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.util.hideKeyboard
 import com.galneto.healthcare.util.unsafeLazy
@@ -247,7 +247,7 @@ class CarenRepliesFragment : BottomSheetDialogFragment() {
                 // afterwards.
                 reportLocalId = newReply.localId
                 val user: Employee? = it.where<Employee>()
-                    .equalTo("id", SharedPreferences.getCurrentEmployeeId()).findFirst()
+                    .equalTo("id", SharedPreferences.currentEmployeeId).findFirst()
                 newReply.clientId = fromDb.clientId
                 newReply.parentId = fromDb.id
                 newReply.comment = carenReplyText
@@ -256,7 +256,7 @@ class CarenRepliesFragment : BottomSheetDialogFragment() {
                 newReply.status = 1
                 newReply.typeId = 111L
                 fromDb.carenReplies.add(newReply)
-                SyncHelper.saveNewReports(requireContext())
+                saveNewReports(requireContext())
             }
 
             val newReport = reportLocalId?.let { ReportDao(realm).getReportByLocalId(it) }

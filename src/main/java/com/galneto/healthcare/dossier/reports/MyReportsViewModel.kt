@@ -39,7 +39,7 @@ class MyReportsViewModel(
 
     class Factory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only MyReportsViewModel can be built; any other class throws
             // IllegalArgumentException.
             require(modelClass == MyReportsViewModel::class.java)

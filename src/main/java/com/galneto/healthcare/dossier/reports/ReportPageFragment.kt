@@ -54,7 +54,7 @@ import com.galneto.healthcare.dossier.reports.feature.compose.view.ReportCompose
 import com.galneto.healthcare.dossier.reports.feature.pickreporttype.view.ReportTypePickerActivity
 import com.galneto.healthcare.dossier.reports.views.ReportDeleteReasonDialogFragment
 import com.galneto.healthcare.dossier.storage.SharedPreferences
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.util.exhaustive
 import com.galneto.healthcare.util.unsafeLazy
@@ -115,17 +115,17 @@ class ReportPageFragment : Fragment(),
      */
     private val reportsEpoxyController by unsafeLazy {
         ReportsEpoxyController(requireContext(),
-            shouldShowLinksToReportAttachments = arguments?.getBoolean(SHOW_LINKS_TO_REPORT_ATTACHMENTS) ?: false,
-            onReportActionsListener = this,
-            employeeId = SharedPreferences.getCurrentEmployeeId())
+            showLinksToReportAttachments = arguments?.getBoolean(SHOW_LINKS_TO_REPORT_ATTACHMENTS) ?: false,
+            reportActionsListener = this,
+            currentEmployeeId = SharedPreferences.currentEmployeeId)
     }
 
     /**
      * All three loading and error controllers retry through the reports controller.
      */
-    private val headerLoadingController by unsafeLazy { ListLoadStateEpoxyController(retry = { reportsEpoxyController.retry() })}
-    private val footerLoadingController by unsafeLazy { ListLoadStateEpoxyController(retry = { reportsEpoxyController.retry() })}
-    private val remoteLoadingErrorEpoxyController by unsafeLazy { RemoteLoadingErrorEpoxyController(retry = { reportsEpoxyController.retry() }) }
+    private val headerLoadingController by unsafeLazy { ListLoadStateEpoxyController(retryListener = { reportsEpoxyController.retry() })}
+    private val footerLoadingController by unsafeLazy { ListLoadStateEpoxyController(retryListener = { reportsEpoxyController.retry() })}
+    private val remoteLoadingErrorEpoxyController by unsafeLazy { RemoteLoadingErrorEpoxyController(retryListener = { reportsEpoxyController.retry() }) }
 
     private val analytics: ReportPageFragmentAnalytics by unsafeLazy {
         val filterType = arguments?.getInt(ReportFilterType::class.java.canonicalName, -1)
@@ -157,8 +157,8 @@ class ReportPageFragment : Fragment(),
         ReportsViewModelFactory(
                 clientId,
                 episodeId = arguments?.let { if (!it.containsKey("episodes_id")) null else it.get("episodes_id") as Long },
-                carePlanId = arguments?.let { if (!it.containsKey("care_plan_entry_id")) null else it.get("care_plan_entry_id") as Long },
-                reportTypeInitialValue = arguments?.getParcelable("report_type"),
+                carePlanEntryId = arguments?.let { if (!it.containsKey("care_plan_entry_id")) null else it.get("care_plan_entry_id") as Long },
+                reportType = arguments?.getParcelable("report_type"),
                 reportFilterType = requireNotNull(arguments?.getInt(ReportFilterType::class.java.canonicalName, -1)
                         ?.takeIf { it != -1 }
                         ?.let { ReportFilterType::class.java.enumConstants?.get(it) }),
@@ -246,7 +246,7 @@ class ReportPageFragment : Fragment(),
         binding.reportsSwipeRefresh.setOnRefreshListener {
             analytics.trackPullToRefresh()
             reportsEpoxyController.refresh()
-            SyncHelper.syncClient(requireContext().applicationContext, clientId, true)
+            syncClient(requireContext().applicationContext, clientId, true)
         }
 
         binding.reportsSwipeRefresh.setColorSchemeResources(
@@ -338,7 +338,7 @@ class ReportPageFragment : Fragment(),
         newReportScrollerListener?.let {
             reportsEpoxyController.removeModelBuildListener(it)
         }
-        getLifecycleActivity()?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
+        activity?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
             // Clears the callback on the activity's swipe layout so it doesn't keep referring to
             // this fragment's views.
             setOnChildScrollUpCallback(null)

@@ -7,7 +7,7 @@ import com.galneto.healthcare.dossier.reports.domain.OmahaTarget
  * Rows of the reports list, either a section header or one report; being sealed, a `when` over
  * them must cover every case.
  */
-internal sealed class ReportUiModel {
+sealed class ReportUiModel {
     sealed class SectionHeader : ReportUiModel() {
         object Draft : SectionHeader()
 

@@ -62,15 +62,15 @@ class ReportsEpoxyController(
      */
     private val attachmentFormatter = ReportAttachmentFormatter(
         episodeFormatter = EpisodeFormatter(),
-        carPlanName = CarePlanNameProvider.getCarePlanName(context.resources)
+        carePlanName = CarePlanNameProvider.getCarePlanName(context.resources)
     )
 
     override fun buildItemModel(currentPosition: Int, item: ReportUiModel?): EpoxyModel<*> {
         // Paging placeholders arrive here as null items and throw IllegalArgumentException, so the
         // paging source must run with placeholders disabled.
-        return when (requireNotNull(item) { "Report Placeholder is not supported." }) {
-            is ReportUiModel.SectionHeader -> buildSectionHeader(item)
-            is ReportUiModel.Data -> buildModelForReportItem(item)
+        return when (val uiModel = requireNotNull(item) { "Report Placeholder is not supported." }) {
+            is ReportUiModel.SectionHeader -> buildSectionHeader(uiModel)
+            is ReportUiModel.Data -> buildModelForReportItem(uiModel)
         }
     }
 
@@ -132,29 +132,13 @@ class ReportsEpoxyController(
                     .also { groupModel.add(it) }
             }
             report.reportData is ReportData.BloodPressureData -> {
-                bloodPressureModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData,
-                    comment = report.comment,
-                    isContentExpanded = item.contentExpanded
-                )
+                with(bloodPressureModelBinder) { groupModel.bindContent(report.localId, report.reportData, report.comment, item.contentExpanded) }
             }
             report.reportData is ReportData.BmiData -> {
-                bmiModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData,
-                    comment = report.comment,
-                    isContentExpanded = item.contentExpanded
-                )
+                with(bmiModelBinder) { groupModel.bindContent(report.localId, report.reportData, report.comment, item.contentExpanded) }
             }
             report.reportData is ReportData.BristolData -> {
-                bristolModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData
-                )
+                with(bristolModelBinder) { groupModel.bindContent(report.localId, report.reportData) }
                 // This binder gets no comment, so a non-empty comment is added here as its own
                 // view after the measurement. Null and "" both skip it.
                 if (!report.comment.isNullOrEmpty()) {
@@ -173,12 +157,7 @@ class ReportsEpoxyController(
                     .comment(report.comment)
                     .contentExpanded(item.contentExpanded)
                     .also { groupModel.add(it) }
-                carenReportBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData,
-                    isSynced = report.id != null
-                )
+                with(carenReportBinder) { groupModel.bindContent(report.localId, report.reportData, report.id != null) }
             }
             report.reportData is ReportData.DecimalValue -> {
                 // Decimal data of the progress type goes to the progress binder, with the comment
@@ -186,11 +165,7 @@ class ReportsEpoxyController(
                 // the type and the comment itself.
                 when (report.type) {
                     ReportType.ConstantReportTypes.TYPE_PROGRESS -> {
-                        progressModelBinder.bindContent(
-                            models = groupModel,
-                            reportId = report.localId,
-                            reportData = report.reportData
-                        )
+                        with(progressModelBinder) { groupModel.bindContent(report.localId, report.reportData) }
                         if (!report.comment.isNullOrEmpty()) {
                             MeasurementCommentViewModel_()
                                 .id("comment_${report.localId}")
@@ -199,22 +174,11 @@ class ReportsEpoxyController(
                                 .also { groupModel.add(it) }
                         }
                     }
-                    else -> decimalValueModelBinder.bindContent(
-                        models = groupModel,
-                        reportId = report.localId,
-                        reportData = report.reportData,
-                        reportType = report.type,
-                        comment = report.comment,
-                        isExpanded = item.contentExpanded
-                    )
+                    else -> with(decimalValueModelBinder) { groupModel.bindContent(report.localId, report.reportData, report.type, report.comment, item.contentExpanded) }
                 }
             }
             report.reportData is ReportData.MoodData -> {
-                moodModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData
-                )
+                with(moodModelBinder) { groupModel.bindContent(report.localId, report.reportData) }
                 if (!report.comment.isNullOrEmpty()) {
                     MeasurementCommentViewModel_()
                         .id("comment_${report.localId}")
@@ -224,13 +188,7 @@ class ReportsEpoxyController(
                 }
             }
             report.reportData is ReportData.OmahaProgress -> {
-                omahaProgressModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData,
-                    isContentExpanded = item.contentExpanded,
-                    targetReport = item.omahaTarget
-                )
+                with(omahaProgressModelBinder) { groupModel.bindContent(report.localId, report.reportData, item.contentExpanded, item.omahaTarget) }
                 if (!report.comment.isNullOrEmpty()) {
                     MeasurementCommentViewModel_()
                         .id("comment_${report.localId}")
@@ -240,11 +198,7 @@ class ReportsEpoxyController(
                 }
             }
             report.reportData is ReportData.PainData -> {
-                painModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData
-                )
+                with(painModelBinder) { groupModel.bindContent(report.localId, report.reportData) }
                 if (!report.comment.isNullOrEmpty()) {
                     MeasurementCommentViewModel_()
                         .id("comment_${report.localId}")
@@ -254,12 +208,7 @@ class ReportsEpoxyController(
                 }
             }
             report.reportData is ReportData.SoapData -> {
-                soapModelBinder.bindContent(
-                    models = groupModel,
-                    reportId = report.localId,
-                    reportData = report.reportData,
-                    isContentExpanded = item.contentExpanded
-                )
+                with(soapModelBinder) { groupModel.bindContent(report.localId, report.reportData, item.contentExpanded) }
             }
         }
         // Actions appear only for the author's own selected report of a type not in
@@ -343,8 +292,8 @@ class ReportsEpoxyController(
      */
     private fun isCommentLong(comment: String?, width: Float): Boolean {
         return textLinesCalculator.getLineCount(
-            text = comment ?: "",
-            targetWidth = width,
+            source = comment ?: "",
+            viewWidth = width,
             textSize = context.resources.getDimension(R.dimen.sub_header_text_size)
         ) > REPORT_COMMENT_LINE_COUNT
     }

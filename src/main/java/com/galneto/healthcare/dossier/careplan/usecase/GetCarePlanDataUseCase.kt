@@ -45,7 +45,7 @@ class GetCarePlanDataUseCase(
                             .mapValues { entry ->
                                 entry.value.map { problem ->
                                     problem.toClassifiedProblemItem().copy(
-                                        protocolUrl = findAssociatedUrlProtocol(carePlanEntryIdToProtocolUrlMap, problem),
+                                        associatedProtocolUrl = findAssociatedUrlProtocol(carePlanEntryIdToProtocolUrlMap, problem),
                                     )
                                 }
                             }
@@ -67,7 +67,7 @@ class GetCarePlanDataUseCase(
                         carePlanData = unclassifiedCarePlanEntries.convertToMapWithDomainKey()
                             .mapValues { domain -> domain.value.map { it.toCarePlanEntryItem() } },
                         problemData = classifiedProblemData,
-                        hasIntake = carePlan.omahaClassification?.intakeQuestions?.isNotEmpty() == true,
+                        isOmahaIntakeAvailable = carePlan.omahaClassification?.intakeQuestions?.isNotEmpty() == true,
                     )
                 }
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galneto.healthcare.dossier.clientstory.data.model.SyncStatus
 import com.galneto.healthcare.dossier.messages.SyncCancelledEvent
 import com.galneto.healthcare.dossier.messages.SyncClientEvent
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncClient
 import com.galneto.healthcare.milo.common.NetworkHelper
 
 import java.util.Timer
@@ -79,7 +79,7 @@ class ClientSyncListener(private val applicationContext: Context, parentJob: Job
                     // Registered before the sync starts, because non-sticky events posted earlier
                     // are lost.
                     EventBus.getDefault().register(subscriber)
-                    SyncHelper.syncClient(applicationContext, clientId, true)
+                    syncClient(applicationContext, clientId, true)
 
                     // On timeout or scope cancellation, remove the subscriber so no later event
                     // reaches a dead continuation.

@@ -46,8 +46,8 @@ class RealmClientStoryDataFetcher(private var realm: Realm) : ClientStoryDataFet
                     null
                 } else {
                     storyParser.parse(
-                            schema = it.schema!!,
-                            answer = data
+                            schemaString = it.schema!!,
+                            dataString = data
                     )
                 }
             }

@@ -38,7 +38,7 @@ class ClientStoryController : TypedEpoxyController<ClientStoryState>() {
     }
 
     private fun addImportantEvent(importantEvent: StoryContent.ImportantEvent) {
-        importantEventModel {
+        importantEvent {
             // The id is title plus date, so two events sharing both would get the same id.
             id(importantEvent.title + importantEvent.date)
             title(importantEvent.title)
@@ -49,7 +49,7 @@ class ClientStoryController : TypedEpoxyController<ClientStoryState>() {
     }
 
     private fun addStoryPart(storyContent: StoryContent.StoryPart) {
-        questionModel {
+        question {
             id(storyContent.title)
             question(storyContent.title)
         }
@@ -58,12 +58,12 @@ class ClientStoryController : TypedEpoxyController<ClientStoryState>() {
             val (key, value) = it
             // Only the value is shown; the key just selects picture or answer.
             if (key == "base64") {
-                pictureModel {
+                picture {
                     id(value)
                     imageReference(value)
                 }
             } else {
-                answerModel {
+                answer {
                     id(value)
                     answer(value)
                 }

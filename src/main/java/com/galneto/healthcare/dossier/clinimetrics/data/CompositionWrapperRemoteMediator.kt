@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.clinimetrics.data
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -14,6 +15,7 @@ import java.io.IOException
 import retrofit2.HttpException
 import timber.log.Timber
 
+@OptIn(ExperimentalPagingApi::class)
 class CompositionWrapperRemoteMediator(
     private val clientId: Long,
     private val archetypeId: String,

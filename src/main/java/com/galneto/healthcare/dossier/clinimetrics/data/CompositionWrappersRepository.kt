@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.clinimetrics.data
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -14,6 +15,7 @@ class CompositionWrappersRepository(
     private val compositionWrapperApi: NextDossierCompositionWrapperApi,
 ) {
 
+    @OptIn(ExperimentalPagingApi::class)
     fun getCompositionWrappersPagingDataFlow(
         clientId: Long,
         archetypeId: String
@@ -36,7 +38,7 @@ class CompositionWrappersRepository(
                 compositionWrapperDAO.getCompositionWrappersQueryBuilder(
                     clientId,
                     archetypeId,
-                    synced = true,
+                    sorted = true,
                 ),
                 RealmCompositionMapper::toComposition
             )

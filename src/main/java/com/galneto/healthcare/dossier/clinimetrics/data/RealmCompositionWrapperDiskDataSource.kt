@@ -103,7 +103,7 @@ class RealmCompositionWrapperDiskDataSource : CompositionWrapperDiskDataSource {
      * on demand. init runs only when storage is not yet initialized.
      */
     private fun ensureStorageInitialized() {
-        if (!StorageAccess.isInitialized()) {
+        if (!StorageAccess.isInitialized) {
             StorageAccess.init(StorageAccess.InitSource.OTHER)
         }
     }

@@ -57,7 +57,7 @@ class CompositionEditActivity : BaseActivity() {
                     val clientData = compositionEditViewModel.state.collectAsState().value.clientData
                     CompositionEditScreen(
                         inputData = data,
-                        clientData = clientData,
+                        data = clientData,
                         fragmentManager = supportFragmentManager,
                         onBackPressed = { onBackPressed() },
                         onCompositionSaved = { localId ->

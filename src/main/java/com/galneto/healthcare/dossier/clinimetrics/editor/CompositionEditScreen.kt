@@ -27,11 +27,11 @@ fun CompositionEditScreen(
     // data.
     data?.let {
         AddEditComposition(
-            data = data,
+            clientData = data,
             inputData = inputData,
             fragmentManager = fragmentManager,
             onCompositionSaved = onCompositionSaved,
-            onBackPress = onBackPressed,
+            onBackPressed = onBackPressed,
         )
     } ?: Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()

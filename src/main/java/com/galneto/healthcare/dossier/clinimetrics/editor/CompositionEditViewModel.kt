@@ -49,9 +49,9 @@ class CompositionEditViewModel(
             // the screen leaves its spinner.
             mutableUiStateFlow.value = state.value.copy(
                 clientData = ClientData(
-                    id = clientId,
-                    fullName = client?.name.orEmpty(),
-                    birthdate = client?.dateOfBirth?.toLocalDate(),
+                    clientId = clientId,
+                    clientName = client?.name.orEmpty(),
+                    dateOfBirth = client?.dateOfBirth?.toLocalDate(),
                     gender = client?.clientOverview?.client?.gender?.lowercase()?.toGender()
                         ?: Gender.UNKNOWN,
                 ),

@@ -75,12 +75,12 @@ internal val lambda5: @Composable LazyItemScope.() -> Unit = {
 internal val lambda6: @Composable () -> Unit = {
     CompositionListScreen(
         title = "Covid 19 - Pieter Visser",
-        composition = "Covid 19",
-        showMessagePopUp = false,
-        pagingItems = flowOf(PagingData.from(emptyList<CompositionWrapper>())).collectAsLazyPagingItems(),
-        onSelectComposition = {},
-        onNavigateBack = {},
-        onSync = {}
+        archetypeName = "Covid 19",
+        canCreateComposition = false,
+        lazyPagingItems = flowOf(PagingData.from(emptyList<CompositionWrapper>())).collectAsLazyPagingItems(),
+        onCompositionSelected = {},
+        onAddCompositionPressed = {},
+        onBackPressed = {}
     )
 }
 
@@ -90,7 +90,7 @@ internal val lambda6: @Composable () -> Unit = {
  */
 internal val lambda7: @Composable () -> Unit = {
     CompositionCard(
-        item = CompositionWrapper(
+        wrapper = CompositionWrapper(
             LocalId(10),
             10L,
             10L,
@@ -100,9 +100,8 @@ internal val lambda7: @Composable () -> Unit = {
             null,
             "typeId",
             SyncStatus.ADD_IN_PROGRESS,
-            1337L.toOffsetDateTime(),
-            null
+            toOffsetDateTime(1337L)
         ),
-        onEditComposition = {},
+        onItemSelected = {},
     )
 }

@@ -47,19 +47,19 @@ class CompositionListActivity : BaseActivity() {
         view.setContent {
             DossierTheme {
                 val pagingItems = compositionListViewModel.paging.collectAsLazyPagingItems()
-                val (title, subtitle, isLoading, scrollToLocalId) = compositionListViewModel.state.collectAsState().value
+                val (title, archetypeName, canCreateComposition, scrollToLocalId) = compositionListViewModel.state.collectAsState().value
 
                 // onScrollDone sets the scroll target back to null once the list has scrolled.
                 CompositionListScreen(
                     title = title,
-                    subtitle = subtitle,
-                    isLoading = isLoading,
-                    pagingItems = pagingItems,
+                    archetypeName = archetypeName,
+                    canCreateComposition = canCreateComposition,
+                    lazyPagingItems = pagingItems,
                     scrollToLocalId = scrollToLocalId,
-                    onScrollDone = { compositionListViewModel.scrollTo(null) },
-                    onEdit = { scrollToLocalIdLauncher.launch(CompositionEditActivity.createEditLocalCompositionIntent(this, clientId, it)) },
-                    onCreate = { scrollToLocalIdLauncher.launch(CompositionEditActivity.createNewCompositionIntent(this, clientId, archetypeId)) },
-                    onCloseScreen = ::onBackPressed,
+                    onScrolled = { compositionListViewModel.scrollTo(null) },
+                    onCompositionSelected = { scrollToLocalIdLauncher.launch(CompositionEditActivity.createEditLocalCompositionIntent(this, clientId, it)) },
+                    onAddCompositionPressed = { scrollToLocalIdLauncher.launch(CompositionEditActivity.createNewCompositionIntent(this, clientId, archetypeId)) },
+                    onBackPressed = ::onBackPressed,
                 )
             }
 

@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Card
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -38,7 +40,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemsIndexed
+import androidx.paging.compose.itemKey
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -47,7 +49,7 @@ import com.galneto.healthcare.archiecompose.data.models.LocalId
 import com.galneto.healthcare.archiecompose.data.models.SyncStatus
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.clinimetrics.search.ui.theme.DossierTheme
-import com.galneto.healthcare.dossier.clinimetrics.search.ui.theme.cardsBackgroundColor
+import com.galneto.healthcare.dossier.clinimetrics.search.ui.theme.CardsBackgroundColor
 import com.galneto.healthcare.dossier.common.composables.EmptyScreen
 import com.galneto.healthcare.dossier.common.composables.ToolbarWithSubtitle
 import com.galneto.healthcare.dossier.common.formatToString
@@ -105,7 +107,7 @@ fun CompositionListScreen(
                     )
                 }
             },
-            backgroundColor = cardsBackgroundColor
+            backgroundColor = CardsBackgroundColor
     ) { contentPadding ->
         CompositionList(
             compositionName = archetypeName,
@@ -137,7 +139,7 @@ private fun CompositionList(
                         state = state,
                         refreshTriggerDistance = trigger,
                         scale = true,
-                        backgroundColor = cardsBackgroundColor
+                        backgroundColor = CardsBackgroundColor
                 )
             }
     ) {
@@ -146,10 +148,11 @@ private fun CompositionList(
         LazyColumn(state = listState) {
             // localId is the LazyColumn key, so it must be unique among loaded items. Duplicate
             // keys make LazyColumn throw.
-            itemsIndexed(
-                    items = items,
-                    key = { index, composition -> composition.localId }
-            ) { index, composition ->
+            items(
+                    count = items.itemCount,
+                    key = items.itemKey { composition -> composition.localId }
+            ) { index ->
+                val composition = items[index]
 
                 composition?.let {
                     CompositionCard(
@@ -203,10 +206,17 @@ private fun CompositionList(
     }
 }
 
+@Composable
+private fun LazyItemScope.CircularLoadingIndicator() = lambda4()
+
+@Composable
+private fun LazyItemScope.SpacerHeightForBottomFloatingButton() = lambda5()
+
 /**
  * Card for one composition. It shows the first event time, the author, a sync marker and a hint to
  * open it, and the whole card is clickable.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun CompositionCard(
     modifier: Modifier = Modifier,
@@ -246,7 +256,7 @@ internal fun CompositionCard(
                     val timeCalc = wrapper.firstEventTime
                     val context = LocalContext.current
                     Text(
-                            text = formatToString(timeCalc, context),
+                            text = timeCalc.formatToString(context),
                             modifier = Modifier
                                     .wrapContentHeight()
                                     .fillMaxWidth(),
@@ -310,8 +320,7 @@ fun CompositionListScreenPreview() {
             null,
             "typeId",
             SyncStatus.SYNCHRONIZED,
-            1337L.toOffsetDateTime(),
-            null
+            toOffsetDateTime(1337L)
         ))))
 
     DossierTheme {
@@ -337,7 +346,7 @@ fun EmptyCompositionListScreenPreview() {
 @Composable
 fun CompositionCardPreview() {
     DossierTheme {
-        // UNSYNCHRONIZED_UPDATE is used so the preview shows the sync indicator.
+        // PENDING_TO_ADD is used so the preview shows the sync indicator.
         CompositionCard(
                 modifier = Modifier.padding(16.dp),
                 wrapper = CompositionWrapper(
@@ -349,9 +358,8 @@ fun CompositionCardPreview() {
                         null,
                         null,
                         "typeId",
-                        SyncStatus.UNSYNCHRONIZED_UPDATE,
-                        10L.toOffsetDateTime(),
-                        null
+                        SyncStatus.PENDING_TO_ADD,
+                        toOffsetDateTime(10L)
                 ),
                 onItemSelected = {}
         )

@@ -69,7 +69,7 @@ class CompositionListViewModel(
     /**
      * The target stays set until the next call, since this class never clears it.
      */
-    fun scrollTo(localId: LocalId) {
+    fun scrollTo(localId: LocalId?) {
         mutableUiStateFlow.value = state.value.copy(scrollToLocalId = localId)
     }
 

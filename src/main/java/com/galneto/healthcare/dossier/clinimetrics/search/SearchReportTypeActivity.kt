@@ -44,12 +44,12 @@ class SearchReportTypeActivity : BaseActivity() {
                         // collectAsState recomposes the screen each time uiStateFlow emits a new
                         // state.
                         ReportTypesSearchScreen(
-                            state = searchReportTypeViewModel.uiStateFlow.collectAsState().value,
+                            uiState = searchReportTypeViewModel.uiStateFlow.collectAsState().value,
                             onQueryUpdated = searchReportTypeViewModel::onQueryUpdated,
                             onErrorLoadStateShown = searchReportTypeViewModel::onErrorLoadStateShown,
                             onFocusRequested = searchReportTypeViewModel::onFocusRequested,
-                            onNavigateUp = ::onBackPressed,
-                            onNavigationEvent = { destination ->
+                            onBackPressed = ::onBackPressed,
+                            onTypeSelected = { destination ->
                                 when (destination) {
                                     is ReportTypeNavigationData.Clinimetric -> startActivity(
                                         CompositionListActivity.createIntent(
@@ -61,7 +61,7 @@ class SearchReportTypeActivity : BaseActivity() {
                                                     if (it.containsKey("client_id")) it.get("client_id") as Long else null
                                                 }
                                             ),
-                                            clinimetricReportId = destination.archieTypeId
+                                            archetypeId = destination.archieTypeId
                                         )
                                     )
                                     is ReportTypeNavigationData.Measurement -> startActivity(
@@ -75,7 +75,7 @@ class SearchReportTypeActivity : BaseActivity() {
                                                     if (it.containsKey("client_id")) it.get("client_id") as Long else null
                                                 }
                                             ),
-                                            medicalMeasurementReportType = destination.reportType
+                                            reportType = destination.reportType
                                         )
                                     )
                                 }

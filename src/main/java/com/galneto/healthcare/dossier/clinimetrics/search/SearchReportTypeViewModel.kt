@@ -37,7 +37,7 @@ internal class SearchReportTypeViewModel(
             query = "",
             reportTypes = emptyList(),
             loadState = LoadState.Loading,
-            focusRequested = true,
+            requestFocus = true,
         )
     )
     val uiStateFlow: StateFlow<SearchReportTypeState> = mutableUiStateFlow
@@ -68,15 +68,15 @@ internal class SearchReportTypeViewModel(
                                 ReportTypeState(
                                     id = measureReportType.reportTypeId.toString(),
                                     name = ReportHelper.getTypeClinimetricsOverviewDescription(measureReportType),
-                                    iconResId = ReportsResourceProvider.getIconResId(measureReportType),
-                                    data = ReportTypeNavigationData.Measurement(measureReportType)
+                                    iconResourceId = ReportsResourceProvider.getIconResId(measureReportType),
+                                    navigationData = ReportTypeNavigationData.Measurement(measureReportType)
                                 )
                             }
 
                             add(
                                 ReportTypeCategory(
-                                name = Text.ResourcesText(R.string.measurements_title),
-                                reportTypes = measureStateList
+                                title = Text.ResourcesText(R.string.measurements_title),
+                                types = measureStateList
                                 )
                             )
                         }
@@ -125,7 +125,7 @@ internal class SearchReportTypeViewModel(
      * Clearing the flag keeps focus from being requested again on later emissions.
      */
     fun onFocusRequested() {
-        updateState { copy(focusRequested = false) }
+        updateState { copy(requestFocus = false) }
     }
 
     override fun onCleared() {

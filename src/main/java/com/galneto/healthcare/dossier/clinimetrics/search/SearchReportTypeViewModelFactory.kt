@@ -17,7 +17,7 @@ import io.realm.Realm
 
 @Suppress("UNCHECKED_CAST")
 internal class SearchReportTypeViewModelFactory : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The unchecked cast on return is only valid because this factory refuses every other
         // class.
         require(modelClass == SearchReportTypeViewModel::class.java)
@@ -48,9 +48,9 @@ internal class SearchReportTypeViewModelFactory : ViewModelProvider.Factory {
                     )
                 }
         return SearchReportTypeViewModel(
-            getMeasurementsReportTypes = measuresReportTypeUseCase,
-            getClinimetricsReportTypes = clinimetricsReportTypeUseCase,
-            getReportTypeCategory = GetReportTypeCategoryUseCase(),
+            getMeasuresReportTypesByQueryUseCase = measuresReportTypeUseCase,
+            getClinimetricsReportTypesByQueryUseCase = clinimetricsReportTypeUseCase,
+            getReportTypeCategoryUseCase = GetReportTypeCategoryUseCase(),
             realm
         ) as T
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -107,7 +108,7 @@ fun ReportTypesSearchScreen(
                     // LoadError rather than on every recomposition. If loadState leaves LoadError,
                     // the effect leaves composition and its coroutine is cancelled.
                     LaunchedEffect(scaffoldState.snackbarHostState) {
-                        showLoadErrorSnackbar(scope, scaffoldState, message, onErrorLoadStateShown)
+                        launchErrorSnackbar(scope, scaffoldState, message, onErrorLoadStateShown)
                     }
                 }
             }
@@ -281,7 +282,7 @@ private fun SearchTopAppBar(
                 .fillMaxWidth(),
             query = query,
             hint = stringResource(id = R.string.search_for_clinimetrics),
-            leadingIcon = { BackNavigationIcon(onClick = onBackPressed) },
+            leadingIcon = { SearchTopAppBarBackButton(onBackPressed = onBackPressed) },
             onTextUpdated = onQueryUpdated,
             requestFocus = requestFocus,
             onFocusRequested = onFocusRequested,
@@ -345,11 +346,11 @@ fun SearchBar(
             cursorBrush = SolidColor(MaterialTheme.colors.secondary),
             decorationBox = { innerTextField ->
                 SearchBarDecoration(
+                    innerTextField,
                     query,
-                    onTextUpdated,
-                    leadingIcon,
                     hint,
-                    innerTextField
+                    leadingIcon,
+                    onTextUpdated
                 )
             }
         )
@@ -367,6 +368,16 @@ fun SearchBar(
                 onFocusRequested()
             }
         }
+    }
+}
+
+/**
+ * Full-width row with a centred spinner, shown below the list while loading.
+ */
+@Composable
+private fun BottomLoadingIndicator() {
+    Box(Modifier.fillMaxWidth()) {
+        CircularProgressIndicator(modifier = Modifier.padding(8.dp).align(Alignment.Center))
     }
 }
 
@@ -443,3 +454,19 @@ fun EmptyReportTypeSearchScreenPreview() {
         EmptySearchScreenPreviewContent()
     }
 }
+
+@Composable
+private fun LoadingSearchScreenPreviewContent() = SearchScreenPreviewContent(LoadState.Loading)
+
+@Composable
+private fun EmptySearchScreenPreviewContent() = SearchScreenPreviewContent(LoadState.LoadFinished)
+
+@Composable
+private fun SearchScreenPreviewContent(loadState: LoadState) = ReportTypesSearchScreen(
+    SearchReportTypeState("", emptyList(), loadState, false),
+    ReportTypePreviewTextChange,
+    ReportTypePreviewNoOpA,
+    ReportTypePreviewNoOpB,
+    ReportTypePreviewNoOpC,
+    ReportTypePreviewSelect
+)

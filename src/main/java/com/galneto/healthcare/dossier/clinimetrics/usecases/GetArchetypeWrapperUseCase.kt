@@ -10,6 +10,6 @@ class GetArchetypeWrapperUseCase(
      * Repository failures reach the caller as exceptions. Unlike the client lookup, the result is
      * not wrapped in Result.
      */
-    suspend operator fun invoke(archetypeId: String): ArchetypeWrapper =
+    suspend operator fun invoke(archetypeId: String): ArchetypeWrapper? =
         archetypeWrappersRepository.getArchetypeWrapper(archetypeId)
 }

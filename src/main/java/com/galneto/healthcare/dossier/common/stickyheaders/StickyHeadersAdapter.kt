@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galneto.healthcare.dossier.R
-import com.galneto.healthcare.dossier.common.getDp
+import com.galneto.healthcare.dossier.common.dp
 
 abstract class StickyHeadersAdapter<T, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
@@ -19,7 +19,7 @@ abstract class StickyHeadersAdapter<T, VH : RecyclerView.ViewHolder>(
      */
     override fun setupStickyHeaderView(stickyHeader: View?) {
         stickyHeader?.run {
-            elevation = 2.getDp().toFloat()
+            elevation = 2.dp.toFloat()
             setBackgroundColor(Color.WHITE)
         }
     }

@@ -44,7 +44,7 @@ class EpisodesRepository(private val realm: Realm, private val dateProvider: Dat
         query.awaitAll()
     }
 
-    suspend fun getEpisode(episodeId: Long): Episode = withContext(Dispatchers.Main) {
+    suspend fun getEpisode(episodeId: Long): Episode? = withContext(Dispatchers.Main) {
         val query = realm.where(Episode::class.java).equalTo("id", episodeId)
         query.awaitFirst()
     }
@@ -64,7 +64,7 @@ class EpisodesRepository(private val realm: Realm, private val dateProvider: Dat
         for (subGoal in subGoals) {
             if (activeOnly) {
                 // Keep only the non-archived actions on the detached copy
-                subGoal.actions = RealmList(*subGoal.actions.filter { !it.archived }.toTypedArray())
+                subGoal.setActions(RealmList(*subGoal.actions.filter { !it.archived }.toTypedArray()))
             }
             result.add(subGoal)
         }

@@ -122,7 +122,7 @@ class EpisodeDetailsActivity : BaseActivity() {
                 episodeDetailsViewModel.selectTab(tabs[position])
 
                 // The add-report button only shows on the reports tab and when not read-only.
-                if (tabs[position] == EpisodeTab.REPORTS && !SharedPreferences.isReadOnly()) {
+                if (tabs[position] == EpisodeTab.REPORTS && !SharedPreferences.isReadOnly) {
                     binding.addReportFab.show()
                 } else {
                     binding.addReportFab.hide()

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.analytics.EpisodeDetailsFragmentAnalytics
-import com.galneto.healthcare.dossier.common.getDp
+import com.galneto.healthcare.dossier.common.dp
 import com.galneto.healthcare.dossier.common.views.divider
 import com.galneto.healthcare.dossier.common.views.emptyView
-import com.galneto.healthcare.dossier.common.views.switch
+import com.galneto.healthcare.dossier.common.views.switch_
 import com.galneto.healthcare.dossier.databinding.RecyclerViewBinding
 import com.galneto.healthcare.dossier.episodes.details.viewmodel.EpisodeDetailsOverviewState
 import com.galneto.healthcare.dossier.episodes.details.viewmodel.EpisodeDetailsOverviewViewModel
@@ -75,7 +75,7 @@ class EpisodeDetailsFragment :
             clientId = state.clientId,
             episodeId = episodeId,
             episodeTitle = state.title,
-            numberOfActions = state.subGoals.size
+            goalCount = state.subGoals.size
         )
 
         // The whole list is rebuilt from scratch for every emitted state, so each model id must
@@ -127,20 +127,20 @@ class EpisodeDetailsFragment :
                 id("episode_expertise")
                 name(R.string.episode_relevant_for_header)
                 // Profile chips come first, then group chips; only group chips carry the team icon
-                // and their own text colour.
+                // and their own colour.
                 chipList(
                         state.relevantExpertisesProfiles.map { expertise ->
                             EpisodeDetailChipGroup.ChipData(
                                 text = expertise.toCharSequence(requireContext()),
-                                drawableRes = null,
-                                textColorRes = R.color.episode_chip_expertise
+                                iconRes = null,
+                                backgroundColor = R.color.episode_chip_expertise
                             )
                         } +
                                 state.relevantExpertisesGroups.map { expertise ->
                                     EpisodeDetailChipGroup.ChipData(
                                         text = expertise.toCharSequence(requireContext()),
-                                        drawableRes = R.drawable.ic_team,
-                                        textColorRes = R.color.episode_chip_group_expertise
+                                        iconRes = R.drawable.ic_team,
+                                        backgroundColor = R.color.episode_chip_group_expertise
                                     )
                                 }
                 )
@@ -148,11 +148,11 @@ class EpisodeDetailsFragment :
 
             divider {
                 id("episode_show_archived_switch_divider")
-                horizontalMargin(getDp(18))
-                verticalMargin(getDp(10))
+                horizontalMargin(18.dp)
+                verticalMargin(10.dp)
             }
 
-            switch {
+            switch_ {
                 id("episode_show_archived_switch")
                 text(R.string.show_archived)
                 checked(state.showArchivedSubGoals)
@@ -169,8 +169,8 @@ class EpisodeDetailsFragment :
 
             divider {
                 id("episode_sub_goals_divider")
-                horizontalMargin(getDp(18))
-                verticalMargin(getDp(10))
+                horizontalMargin(18.dp)
+                verticalMargin(10.dp)
             }
 
 
@@ -222,8 +222,8 @@ class EpisodeDetailsFragment :
                     // sub-goals, indexes 0 and 1 get one each.
                     if (subGoalIndex < state.subGoals.size - 1) divider {
                         id("episode_sub_goal${subGoalIndex}_divider")
-                        horizontalMargin(getDp(18))
-                        verticalMargin(getDp(10))
+                        horizontalMargin(18.dp)
+                        verticalMargin(10.dp)
                     }
                 }
             }

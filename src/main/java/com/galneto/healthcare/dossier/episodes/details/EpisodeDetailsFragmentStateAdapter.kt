@@ -22,7 +22,7 @@ class EpisodeDetailsFragmentStateAdapter(fragmentActivity: FragmentActivity,
         return when(episodeTabs[position]){
             EpisodeTab.OVERVIEW -> EpisodeDetailsFragment.newInstance(episodeId)
             // Reports are filtered to this episode.
-            EpisodeTab.REPORTS -> ReportPageFragment.newInstance(clientId, episodeId, reportFilterType= ReportFilterType.BY_EPISODE, episodeTitle=episodeTitle)
+            EpisodeTab.REPORTS -> ReportPageFragment.newInstance(clientId, episodeId, reportFilterType= ReportFilterType.BY_EPISODE, analyticsObjectTitle=episodeTitle)
         }
     }
 }

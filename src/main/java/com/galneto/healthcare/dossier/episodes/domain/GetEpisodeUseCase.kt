@@ -9,7 +9,7 @@ class GetEpisodeUseCase(
     /**
      * The return type is non-null, so a missing episode cannot come back as null.
      */
-    suspend operator fun invoke(episodeId: Long): Episode {
+    suspend operator fun invoke(episodeId: Long): Episode? {
         return episodesRepository.getEpisode(episodeId)
     }
 }

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.ModelProp
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.galneto.healthcare.dossier.R
-import com.galneto.healthcare.dossier.common.getDp
+import com.galneto.healthcare.dossier.common.dp
 
 class EpisodeDetailChipGroup @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -48,8 +48,8 @@ class EpisodeDetailChipGroup @JvmOverloads constructor(
                 chipData.iconRes?.let { iconResId -> chip.setChipIconResource(iconResId) }
 
                 chip.isClickable = false
-                chip.shapeAppearanceModel = chip.shapeAppearanceModel.withCornerSize(getDp(5))
-                chip.chipStartPadding = getDp(8).toFloat()
+                chip.shapeAppearanceModel = chip.shapeAppearanceModel.withCornerSize(5.dp.toFloat())
+                chip.chipStartPadding = 8.dp.toFloat()
                 chip.setChipBackgroundColorResource(chipData.backgroundColor)
                 chipGroup.addView(chip)
             }

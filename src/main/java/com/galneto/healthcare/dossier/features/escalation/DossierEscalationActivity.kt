@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import com.galneto.healthcare.dossier.activities.MainActivity
 import com.galneto.healthcare.dossier.client.model.clients.Client
-import com.galneto.healthcare.dossier.storage.sync.SyncHelper
+import com.galneto.healthcare.dossier.storage.sync.syncAllClients
 import com.galneto.healthcare.milo.auth.fragments.AuthFragment
 import com.galneto.healthcare.shield.features.escalation.EscalatedClient
 import com.galneto.healthcare.shield.features.escalation.EscalationActivity
@@ -59,7 +59,7 @@ class DossierEscalationActivity : EscalationActivity() {
                 {
                     // This is the success callback, so syncing starts only after the client row is
                     // committed.
-                    SyncHelper.syncAllClients(applicationContext)
+                    syncAllClients(applicationContext)
                 }
             )
         }
@@ -83,11 +83,11 @@ class DossierEscalationActivity : EscalationActivity() {
             val newClient = Client().apply {
                 id = escalatedClient.id
                 name = escalatedClient.name
-                locked = false
+                isLocked = false
             }
             realm.insertOrUpdate(newClient)
         } else {
-            client.locked = false
+            client.isLocked = false
             realm.insertOrUpdate(client)
         }
     }

@@ -25,7 +25,7 @@ class CarePlanRepository(private val realm: Realm) {
             }
     }
 
-    suspend fun getClassifiedProblemByCarePlanEntryId(carePlanEntryId: Long): ClassifiedProblem =
+    suspend fun getClassifiedProblemByCarePlanEntryId(carePlanEntryId: Long): ClassifiedProblem? =
         withContext(Dispatchers.Main) {
             // Matches the problem whose classifiedInterventions list holds an entry with this id.
             realm.where<ClassifiedProblem>()

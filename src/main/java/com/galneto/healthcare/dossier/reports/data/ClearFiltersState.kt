@@ -4,7 +4,7 @@ import com.galneto.healthcare.dossier.reports.ReportsState
 
 internal object ClearFiltersState : (ReportsState) -> ReportsState {
     /**
-     * Only isLoading is changed; every other field keeps its current value.
+     * Only hasFilters is changed; every other field keeps its current value.
      */
-    override fun invoke(state: ReportsState) = state.copy(isLoading = false)
+    override fun invoke(state: ReportsState) = state.copy(hasFilters = false)
 }

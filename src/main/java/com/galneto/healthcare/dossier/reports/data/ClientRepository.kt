@@ -9,13 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 
 class ClientRepository(private val realm: Realm) {
 
     /**
      * Pinned to Main because Realm instances are thread-confined.
      */
-    suspend fun getClient(clientId: Long): Client =
+    suspend fun getClient(clientId: Long): Client? =
         withContext(Dispatchers.Main) {
             realm.where<Client>()
                 .equalTo("id", clientId)
@@ -24,12 +25,13 @@ class ClientRepository(private val realm: Realm) {
 
     /**
      * The async result emits placeholders before loading and invalid objects after deletion; the
-     * filter passes only valid, loaded clients.
+     * filters pass only valid, loaded clients.
      */
-    fun getClientFlow(clientId: Long): Flow<Client?> =
+    fun getClientFlow(clientId: Long): Flow<Client> =
         realm.where<Client>()
             .equalTo("id", clientId)
             .findFirstAsync()
             .toFlow()
-            .filter { it != null && it.isValid }
+            .filterNotNull()
+            .filter { it.isValid }
 }

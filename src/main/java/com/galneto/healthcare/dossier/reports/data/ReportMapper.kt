@@ -9,15 +9,15 @@ import com.galneto.healthcare.dossier.reports.data.model.ReportType
 import io.realm.RealmList
 
 /**
- * A report without an id is sent with id 0, and its source is "NEXT_DOSSIER" only when
+ * A report without an id is sent with id 0, and its link type is "NEXT_DOSSIER" only when
  * serverCompositionId is set.
  */
 fun com.galneto.healthcare.dossier.reports.data.model.Report<*>.toRealmReport(): Report {
-    // A Caren report's registration date is its last reply's date, falling back to the reporting
+    // A Caren report's sorting date is its last reply's date, falling back to the reporting
     // date; other data under that type throws ClassCastException.
     return Report(
         id = this.id ?: 0,
-        reportTypeId = this.type.reportTypeId,
+        typeId = this.type.reportTypeId,
         comment = this.comment,
         clientId = this.clientId,
         reportingDate = this.reportingDate,
@@ -30,13 +30,13 @@ fun com.galneto.healthcare.dossier.reports.data.model.Report<*>.toRealmReport():
         employee = this.employeeId?.let {
             Employee().apply {
                 // The labels are needed because inside apply, id and name refer to the Employee.
-                id = this@toRealmReport.employeeId
+                id = it
                 name = this@toRealmReport.employeeName
             }
         },
-        serverCompositionId = this.serverCompositionId,
-        source = if (this.serverCompositionId != null) "NEXT_DOSSIER" else null,
-        registrationDate = if (this.type == ReportType.ConstantReportTypes.TYPE_CAREN) {
+        reportLinkId = this.serverCompositionId,
+        reportLinkType = if (this.serverCompositionId != null) "NEXT_DOSSIER" else null,
+        sortingDate = if (this.type == ReportType.ConstantReportTypes.TYPE_CAREN) {
             (this.reportData as ReportData.CarenRepliesData).lastReply?.date ?: this.reportingDate
         } else this.reportingDate
     )

@@ -25,9 +25,9 @@ internal class ReportToUiModel(
             report = report,
             omahaTarget = target,
             isSelected = selected,
-            isExpanded = selected || reportsUiState.allReportsExpanded,
-            isFlagging = reportsUiState.flaggingInProgressIds.contains(report.localId),
-            isWoundcare = !viewModel.isWoundcareReportUseCase(report)
+            contentExpanded = selected || reportsUiState.allReportsExpanded,
+            isFlaggingInProgress = reportsUiState.flaggingInProgressIds.contains(report.localId),
+            showDetailsEnabled = !viewModel.isWoundcareReportUseCase(report)
         )
         return model
     }

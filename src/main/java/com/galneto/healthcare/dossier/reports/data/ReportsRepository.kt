@@ -20,13 +20,13 @@ import com.galneto.healthcare.dossier.reports.paging.ReportsRemoteMediator
 import com.galneto.healthcare.dossier.storage.SharedPreferencesExtensions
 import com.galneto.healthcare.dossier.storage.dao.ReportDao
 import com.galneto.healthcare.dossier.storage.dao.ReportTypeDao
+import com.galneto.healthcare.dossier.storage.sync.saveNewReports
 import com.galneto.healthcare.milo.config.Config
 import com.galneto.healthcare.util.exhaustive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import retrofit2.HttpException
 import timber.log.Timber
@@ -163,8 +163,8 @@ class ReportsRepository(
         // The mapper only knows active report types, so reports of inactive types are passed to
         // mapToReportOrNull with no matching type.
         return RealmReportMapper(
-            reportTypes = reportTypeDao.awaitReportTypes(isActive = true)
-                .map(::toReportType)
+            reportTypeDao.awaitReportTypes(supportedOnly = true)
+                .map { it.toReportType() }
                 .toSet()
         )
     }
@@ -183,7 +183,7 @@ class ReportsRepository(
         carePlanEntryId: Long?,
         episodeId: Long?
     ): Report<*>? = withContext(Main) {
-        reportDao.draftReport(clientId, reportType.reportTypeId, carePlanEntryId, episodeId)
+        reportDao.getDraftReport(clientId, reportType, carePlanEntryId, episodeId)
             ?.toReportWithTypeOrNull()
     }
 
@@ -199,7 +199,7 @@ class ReportsRepository(
         reportType: ReportType,
         carePlanEntryId: Long?,
         episodeId: Long?,
-    ): Report<*>? = withContext(Main) {
+    ): Report<*> = withContext(Main) {
         val mapper = loadRealmReportMapper()
         // New drafts are attributed to the employee currently stored in preferences.
         val employeeId = sharedPreferencesExtensions.getCurrentEmployeeId()
@@ -264,16 +264,16 @@ class ReportsRepository(
         // string. For example, "a b&c" becomes "a+b%26c".
         val comment = URLEncoder.encode(report.comment ?: "", "UTF-8")
         return kotlin.runCatching {
-            if (networkConnectionStatus.isConnected) {
+            if (networkConnectionStatus.isConnected()) {
                 val remoteReport = withContext(Dispatchers.IO) {
                     report.id!!.let { reportId ->
-                        reportsAPI.updateComment(reportId, comment).report
+                        reportsAPI.updateComment(reportId, comment)?.report
                     }
                 }
                 // The local comment is overwritten with the copy the server returned rather than
                 // the one the user typed.
                 reportDao.updateReport(report.localId) {
-                    this.comment = remoteReport?.comment
+                    it.comment = remoteReport?.comment
                 }
             } else {
                 // When offline, this exception ends up as Result.Failure through runCatching, the
@@ -306,7 +306,7 @@ class ReportsRepository(
      */
     suspend fun deleteReport(localId: Long, reason: String?): Result<Unit> = applicationScope.await {
         reportDao.getReport(localId)?.let { report ->
-            val reportId = withContext(Main) { report.getRemoteReportId() }
+            val reportId = withContext(Main) { report.id }
             // A remote id of 0 means the report never reached the server, so it is deleted locally
             // and any reason is ignored.
             if (reportId != 0L) {
@@ -317,15 +317,14 @@ class ReportsRepository(
                         reportsAPI.hideReport(
                             reportId = reportId,
                             reason = requiredReason,
-                            hide = true
+                            hidden = true
                         )
                     }.fold(
                         onSuccess = {
                             withContext(Main) {
                                 // The local follow-up runs only after the server accepted the
                                 // hide.
-                                hiddenReportAction(localId)
-                                Result.Success(Unit)
+                                DeleteReportRealmBlock(localId)(this)
                             }
                         },
                         onFailure = {
@@ -334,7 +333,7 @@ class ReportsRepository(
                                     // HTTP errors go to the shared server error handling.
                                     // IOExceptions are not logged and anything else is. Every
                                     // failure is still returned as Result.Failure.
-                                    it.handleServerError(reportId)
+                                    it.handleServerError(localId)
                                 }
 
                                 // IOExceptions are not logged
@@ -380,7 +379,7 @@ class ReportsRepository(
      */
     suspend fun setFlagged(localId: Long, flagged: Boolean): Result<Unit> = applicationScope.await {
         reportDao.getReport(localId)?.let { report ->
-            withContext(Main) { report.getRemoteReportId() }.let { reportId ->
+            withContext(Main) { report.id }.let { reportId ->
                 if (reportId != 0L) {
                     runCatching {
                         reportsAPI.flagReport(reportId, flagged)
@@ -389,14 +388,14 @@ class ReportsRepository(
                             withContext(Main) {
                                 // The local flag action runs on Main and only after the server
                                 // call succeeded.
-                                it.flaggedReportAction(localId)
+                                it?.let { root -> setFlaggedUpdateReport(localId, root) }
                                 Result.Success(Unit)
                             }
                         },
                         onFailure = {
                             when (it) {
                                 is HttpException -> {
-                                    it.handleServerError(reportId)
+                                    it.handleServerError(localId)
                                 }
 
                                 is IOException -> {} // no Timber
@@ -411,7 +410,7 @@ class ReportsRepository(
                 } else {
                     // Unsynced reports only change their local flag; the server is not contacted.
                     reportDao.updateReport(localId) {
-                        isFlagged = flagged
+                        it.flagged = flagged
                     }
                     Result.Success(Unit)
                 }
@@ -421,16 +420,25 @@ class ReportsRepository(
         }
     }
 
+    private suspend fun updateReportLocally(report: Report<*>, reportDao: ReportDao) = withContext(Dispatchers.IO) {
+        // Saved first, so the sync started below already sees this report.
+        reportDao.insertOrUpdateReport(report.toRealmReport())
+        // Status 1 marks a newly saved report that still has to be synced
+        if (report.status == 1) {
+            saveNewReports(applicationContext)
+        }
+    }
+
     private suspend fun HttpException.handleServerError(localId: Long) {
         // Authentication and rights errors trigger their UI-side actions on Main. All other server
         // errors are only logged.
         when (ServerError.fromHttpException(this)) {
             ServerError.ClientAuthenticationError -> {
-                withContext(Main) { clientAuthenticationErrorAction(localId) }
+                withContext(Main) { handleServerErrorClientDeletion(localId) }
             }
 
             ServerError.InsufficientRightsError -> {
-                withContext(Main) { insufficientRightsAction(localId) }
+                withContext(Main) { handleServerErrorReportDeletion(localId) }
             }
             else -> {
                 Timber.e(this)
@@ -448,18 +456,17 @@ class ReportsRepository(
     fun getMostRecentReportsForTypes(
         clientId: Long,
         reportTypes: List<ReportType>,
-    ): Flow<List<Pair<ReportType, Report<*>>>> {
+    ): Flow<List<Pair<ReportType, Report<*>?>>> {
 
         // One database flow is built per type, and the combined list is emitted only once every
-        // type's flow has emitted. Types that have no report are dropped by filterNotNull, so the
-        // result can be shorter than reportTypes.
+        // type's flow has emitted. A type that has no report is paired with null, so the result
+        // has one pair per entry of reportTypes.
         val mapper = RealmReportMapper(reportTypes.toSet())
-        return combine(
+        return CombinedReportFlow(
             reportTypes.map { reportType ->
-                reportDao.getReports(clientId, reportType.reportTypeId)
-                    .reportsOfType(reportType, mapper)
-            }
-        ) { pairs -> pairs.filterNotNull() }
+                MappedReportFlow(reportDao.getReports(clientId, reportType.reportTypeId), reportType, mapper)
+            }.toTypedArray()
+        )
     }
 
     /**
@@ -480,8 +487,8 @@ class ReportsRepository(
         val mapper = RealmReportMapper(reportTypes)
         return reportDao.getEmployeeReports(
             employeeId = employeeId,
-            reportsTypeIdsFilter = reportTypes.map { it.reportTypeId },
-            reportingDateOldestLimit = oldestReportingDate
+            reportTypes = reportTypes.map { it.reportTypeId },
+            oldestReportingDate = oldestReportingDate
         ).map { reports ->
             reports.mapNotNull { mapper.mapToReportOrNull(it) }
         }

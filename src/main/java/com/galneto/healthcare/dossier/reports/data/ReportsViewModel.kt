@@ -9,7 +9,7 @@ import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.analytics.ReportPageFragmentAnalytics
-import com.galneto.healthcare.dossier.clinimetrics.ReportHelper
+import com.galneto.healthcare.dossier.clinimetrics.ReportHelper.takeIfValidId
 import com.galneto.healthcare.dossier.common.Result
 import com.galneto.healthcare.dossier.common.Text
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter.formatToMonthYear
@@ -59,12 +59,12 @@ class ReportsViewModel(
     private val cacheKeyProvider: () -> String,
     private val clearReportsCacheUseCase: ClearReportsCacheUseCase,
     private val getReportsUseCase: GetReportsUseCase,
-    private val getOmahaTargetScoreUseCase: GetOmahaTargetScoreUseCase,
+    internal val getOmahaTargetScoreUseCase: GetOmahaTargetScoreUseCase,
     private val mergeFilterListUseCase: MergeFilterListUseCase,
     private val getUserFiltersUseCase: GetUserFiltersUseCase,
     getPredefinedFiltersUseCase: GetPredefinedFiltersUseCase,
     private val getFiltersFromUserFiltersStateUseCase: GetFiltersFromUserFiltersStateUseCase,
-    private val flagReportUseCase: FlagReportUseCase,
+    internal val flagReportUseCase: FlagReportUseCase,
     private val verifyIfReportCanBeDeletedUseCase: VerifyIfReportCanBeDeletedUseCase,
     private val deleteReportUseCase: DeleteReportUseCase,
     private val verifyIfReportCanBeEditedUseCase: VerifyIfReportCanBeEditedUseCase,
@@ -72,7 +72,7 @@ class ReportsViewModel(
     isClinimetricsEnabledUseCase: IsClinimetricsEnabledUseCase,
     val isWoundcareReportUseCase: IsWoundcareReportUseCase,
     private val closeableResources: List<Closeable>,
-    private val analytics: ReportPageFragmentAnalytics,
+    internal val analytics: ReportPageFragmentAnalytics,
 ) : AndroidDataFlow(ReportsState()) {
 
     private val userFiltersStateFlow = MutableStateFlow(UserFiltersState(cacheKey = cacheKeyProvider()))
@@ -91,7 +91,7 @@ class ReportsViewModel(
      * Kept for the ViewModel's lifetime and passed to each filter selection, so Omaha targets
      * fetched once are reused.
      */
-    private val omahaTargetCache = mutableMapOf<Long, OmahaTarget>()
+    internal val omahaTargetCache = mutableMapOf<Long, OmahaTarget?>()
 
     private val clinimetricsEnabled = isClinimetricsEnabledUseCase()
 
@@ -112,17 +112,12 @@ class ReportsViewModel(
         }
         .cachedIn(viewModelScope)
         .combine(reportsUIStateFlow) { data, state ->
-            data.map { report ->
-                ReportUiModel.ReportItem(
-                    report,
-                    state.allReportsExpanded || state.selectedReportId == report.localId
-                )
-            }
+            data.map(ReportToUiModel(this@ReportsViewModel, state))
                 .filter { localReport ->
                     clinimetricsEnabled ||
                             localReport.report.type != ReportType.ConstantReportTypes.TYPE_CLINIMETRICS
                 }
-                .insertSeparators<ReportUiModel, ReportUiModel.ReportItem>(
+                .insertSeparators<ReportUiModel.Data, ReportUiModel>(
                     TerminalSeparatorType.SOURCE_COMPLETE
                 ) { before, after ->
                     if (after == null) null
@@ -139,8 +134,8 @@ class ReportsViewModel(
             // Ids only count when takeIfValidId accepts them. A reportType alone is enough to mark
             // an initial filter.
             val hasInitialFilterType = reportType != null
-                    || carePlanEntryId?.let { ReportHelper.takeIfValidId(it) } != null
-                    || episodeId?.let { ReportHelper.takeIfValidId(it) } != null
+                    || carePlanEntryId?.takeIfValidId() != null
+                    || episodeId?.takeIfValidId() != null
             val filters = removeClinimetricsFilterIfRequired(
                 isClinimetricsEnabledUseCase,
                 getUserFiltersUseCase(hasInitialFilterType)
@@ -283,7 +278,7 @@ class ReportsViewModel(
         }
     }
 
-    private fun setReportsUIState(block: (ReportsUiState) -> ReportsUiState) {
+    internal fun setReportsUIState(block: (ReportsUiState) -> ReportsUiState) {
         // Assigning a new value makes the combine in reports re-map the cached pages.
         reportsUIStateFlow.value = block(reportsUIStateFlow.value)
     }
@@ -321,7 +316,7 @@ class ReportsViewModel(
     }
 
     fun flagReport(report: Report<*>): Job = viewModelScope.launch {
-        flagReportUseCase(report)
+        FlagReportAction(report, this@ReportsViewModel)(this)
     }
 
     fun deleteReport(report: Report<*>) {
@@ -349,7 +344,7 @@ class ReportsViewModel(
         }
     }
 
-    fun confirmReportDelete(reportLocalId: Long, reason: String) {
+    fun confirmReportDelete(reportLocalId: Long, reason: String?) {
         viewModelScope.launch {
             // The report is looked up before it is deleted. Tracking happens only if it exists and
             // has a server id.
@@ -401,10 +396,32 @@ class ReportsViewModel(
     }
 
     fun openLinkedReports(report: Report<*>) {
-        action {
-            sendEvent(ReportListEvent.OpenLinkedReports(report))
-        }
+        action(OpenLinkedReportsAction(report, this))
     }
+
+    private fun ReportsState.updateFiltersState(filters: List<ReportUserFilter>) = SetUserFiltersState(filters)(this)
+
+    private fun ReportsState.userFiltersStateUpdate(state: UserFiltersState) =
+        SetSelectedFilterState(state.selectedFilter, state.markedReportsOnly)(this)
+
+    private fun ReportsState.expandAllStateUpdate(allReportsExpanded: Boolean) = copy(allReportsExpanded = allReportsExpanded)
+
+    private fun ReportsUiState.expandAllUiStateUpdate(allReportsExpanded: Boolean) = copy(allReportsExpanded = allReportsExpanded)
+
+    private fun UserFiltersState.markedOnlyFilterUpdate(markedOnly: Boolean) = FilterReportsByMarkedState(markedOnly)(this)
+
+    private fun ReportsState.selectFilterAction(filter: ReportUserFilter, omahaTargetCache: MutableMap<Long, OmahaTarget?>) {
+        // An unknown filter throws before it is tracked or applied.
+        require(userFilters.contains(filter)) { "Invalid filter selected" }
+        analytics.trackFilterSelection(episodeId, carePlanEntryId, filter)
+        updateUserFiltersState { it.copy(selectedFilter = filter) }
+    }
+
+    private fun ReportsState.clearFiltersUpdate() = ClearFiltersState(this)
+
+    private fun ReportsUiState.selectReportUpdate(reportLocalId: Long) = copy(selectedReportId = reportLocalId)
+
+    private fun ReportsUiState.deselectReportUpdate() = copy(selectedReportId = null)
 
     /**
      * Caren replies data sorts by its last reply's date, falling back to reportingDate when there

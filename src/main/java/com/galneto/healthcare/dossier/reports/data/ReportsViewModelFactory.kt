@@ -53,7 +53,7 @@ class ReportsViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Realm instances are bound to the thread that opens them and must be closed. This one
-        // backs every DAO and CarePlanRepository below and is passed on in appScopes.
+        // backs every DAO and CarePlanRepository below and is passed on in closeableResources.
         val realm = Realm.getDefaultInstance()
         // The reports repository and the cache cleaner share this same scope.
         val applicationScope = DefaultApplicationScope
@@ -65,19 +65,19 @@ class ReportsViewModelFactory(
                 DossierApplication.instance.applicationContext,
                 ReportDao(realm),
                 ReportTypeDao(realm),
-                SharedPreferences.getPrefs(),
+                SharedPreferences.prefs,
                 DossierApplication.instance.config,
         )
         // Gets its own ReportTypeDao, but it reads the same Realm as the repository's DAOs.
         val reportTypeRepository = ReportTypeRepository(ReportTypeDao(realm))
-        // generateReportName gives a fresh random UUID string on each call.
+        // cacheKeyProvider gives a fresh random UUID string on each call.
         return ReportsViewModel(
                 clientId = clientId,
                 reportType = reportType,
                 carePlanEntryId = carePlanEntryId,
                 episodeId = episodeId,
                 reportFilterType = reportFilterType,
-                generateReportName = { UUID.randomUUID().toString() },
+                cacheKeyProvider = { UUID.randomUUID().toString() },
                 clearReportsCacheUseCase = ClearReportsCacheUseCase(ReportsCacheRepository(applicationScope)),
                 getReportsUseCase = GetReportsUseCase(
                         reportsRepository = reportsRepository,
@@ -95,7 +95,7 @@ class ReportsViewModelFactory(
                 getReportUseCase = GetReportUseCase(reportsRepository),
                 isClinimetricsEnabledUseCase = IsClinimetricsEnabledUseCase(),
                 isWoundcareReportUseCase = IsWoundcareReportUseCase(),
-                appScopes = listOf(realm),
+                closeableResources = listOf(realm),
                 analytics = analytics,
         ) as T
     }

@@ -1,8 +1,8 @@
 package com.galneto.healthcare.dossier.reports.data
 
 /**
- * Overwrites any earlier selection, since only one reportLocalId is held at a time.
+ * Overwrites any earlier selection, since only one selectedReportId is held at a time.
  */
 private class SelectReportUiState(val reportLocalId: Long) : (ReportsUiState) -> ReportsUiState {
-    override fun invoke(state: ReportsUiState) = state.copy(reportLocalId = reportLocalId)
+    override fun invoke(state: ReportsUiState) = state.copy(selectedReportId = reportLocalId)
 }

@@ -8,11 +8,11 @@ internal class SetSelectedFilterState(
     private val markedOnly: Boolean,
 ) : (ReportsState) -> ReportsState {
     /**
-     * Derives filtersActive from the selection and markedOnly.
+     * Derives hasFilters from the selection and markedOnly.
      */
     override fun invoke(state: ReportsState) = state.copy(
         selectedFilter = selectedFilter,
-        filtersActive = (selectedFilter !is ReportUserFilter.AllReportFilter || markedOnly),
-        markedReportsOnly = markedOnly
+        hasFilters = (selectedFilter !is ReportUserFilter.AllReportFilter || markedOnly),
+        markedOnly = markedOnly
     )
 }

@@ -8,7 +8,7 @@ class CheckIfReportTypesAreSyncedUseCase(
 
     suspend operator fun invoke(): Boolean {
         // An empty result counts as not yet synced.
-        val reportTypes = reportTypeRepository.awaitSupportedReportTypes(forceRefresh = false)
+        val reportTypes = reportTypeRepository.awaitSupportedReportTypes()
         return reportTypes.isNotEmpty()
     }
 }

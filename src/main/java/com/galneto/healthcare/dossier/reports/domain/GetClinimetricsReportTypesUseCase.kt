@@ -12,7 +12,7 @@ class GetClinimetricsReportTypesUseCase (private val reportTypeRepository: Repor
     operator fun invoke() : Flow<List<ReportType>> {
         // The exclusion filter runs again on every emission, so later repository updates are
         // filtered too.
-        return reportTypeRepository.getSupportedReportTypes(categoryIncluded = true, excludeCategoryTypes = true).map { types ->
+        return reportTypeRepository.getSupportedReportTypes(enabledOnly = true, sorted = true).map { types ->
             types.filter { it !in excludedTypes }
         }
     }

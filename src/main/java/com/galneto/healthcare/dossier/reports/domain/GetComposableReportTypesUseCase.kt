@@ -17,8 +17,8 @@ class GetComposableReportTypesUseCase(private val reportTypeRepository: ReportTy
         // This reads the same repository options as the clinimetrics pick list, before any
         // splitting.
         val allReportTypes = reportTypeRepository.awaitSupportedReportTypes(
-            categoryIncluded = true,
-            excludeCategoryTypes = true
+            enabledOnly = true,
+            sorted = true
         )
         //split the full report types list into two different lists:
         //the first one contains types which are considered as 'basic' (progress notes in this case),

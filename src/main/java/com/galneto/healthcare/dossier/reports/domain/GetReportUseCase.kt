@@ -8,9 +8,9 @@ class GetReportUseCase(
 ) {
 
     /**
-     * Looks up by local id. Unlike the previous-report lookup, the result here is non-null.
+     * Looks up by local id; null when no report of a known type has this id.
      */
-    suspend operator fun invoke(localReportId: Long): Report<out Any?> {
+    suspend operator fun invoke(localReportId: Long): Report<*>? {
         return reportsRepository.getReport(localReportId)
     }
 }

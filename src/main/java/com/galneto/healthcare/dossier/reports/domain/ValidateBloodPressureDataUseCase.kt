@@ -23,11 +23,11 @@ class ValidateBloodPressureDataUseCase {
         // Each value is range-checked only when present, so a missing value yields a null error,
         // not a failure.
         val systolicIncorrectValueError =
-            systolic?.let { ValueValidator.validateMinMax(it, MIN_BLOOD_PRESSURE_MMHG, MAX_BLOOD_PRESSURE_MMHG) }
+            systolic?.let { ValueValidator.validateMinMax(it.toDouble(), MIN_BLOOD_PRESSURE_MMHG, MAX_BLOOD_PRESSURE_MMHG) }
         val diastolicIncorrectValueError =
-            diastolic?.let { ValueValidator.validateMinMax(it, MIN_BLOOD_PRESSURE_MMHG, MAX_BLOOD_PRESSURE_MMHG) }
+            diastolic?.let { ValueValidator.validateMinMax(it.toDouble(), MIN_BLOOD_PRESSURE_MMHG, MAX_BLOOD_PRESSURE_MMHG) }
         val heartRateIncorrectValueError =
-            heartRate?.let { ValueValidator.validateMinMax(it, MIN_HEART_RATE_BPM, MAX_HEART_RATE_BPM) }
+            heartRate?.let { ValueValidator.validateMinMax(it.toDouble(), MIN_HEART_RATE_BPM, MAX_HEART_RATE_BPM) }
 
         // Range errors win over the pairing and ordering checks below. All three per-field errors
         // are reported together.

@@ -23,12 +23,12 @@ class VerifyIfReportCanBeEditedUseCase(val sharedPreferencesExtensions: SharedPr
         }
 
         val reportDate = DateTime(report.createdAt?.time)
-            .plusMinutes(sharedPreferencesExtensions.modifyReportInMinutes)
+            .plusMinutes(sharedPreferencesExtensions.getModifyReportInMinutes())
 
         return if (reportDate.isAfterNow) {
             VerificationResult.Yes
         } else {
-            VerificationResult.EditTimeOut(sharedPreferencesExtensions.modifyReportInMinutes)
+            VerificationResult.EditTimeOut(sharedPreferencesExtensions.getModifyReportInMinutes())
         }
     }
 }

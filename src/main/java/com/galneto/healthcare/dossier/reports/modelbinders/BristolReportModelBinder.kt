@@ -35,7 +35,7 @@ class BristolReportModelBinder(
             .id("content_${reportId}")
             .bristolIcon(bristolRes)
             .message(
-                data.bristolType?.let { BristolDescriptionFormatter.getDescriptionText(it) }?.toCharSequence(context)
+                data.bristolType?.let { with(BristolDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context)
             )
             .let { add(it) }
     }

@@ -21,9 +21,7 @@ class MoodReportBinder(
         .id("content_${reportId}")
         .color(data.moodType?.getColorIdentifier())
         .valueText(
-            data.moodType?.let(
-                MoodDescriptionFormatter::getDescriptionText
-            )?.toCharSequence(context)
+            data.moodType?.let { with(MoodDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context)
         )
         .let { add(it) }
 

@@ -38,7 +38,7 @@ internal class PainReportBinder(private val context: Context) {
 			ColorCircleContentViewModel_()
 				.id("content_$reportId")
 				.color(data.painScore?.let(::getColorIdentifier))
-				.valueText(data.painScore?.let { PainDescriptionFormatter.getDescriptionText(it) }?.toCharSequence(context))
+				.valueText(data.painScore?.let { with(PainDescriptionFormatter) { it.descriptionText } }?.toCharSequence(context))
 				// The enum is ordered from 0 to 10, so the ordinal is the shown score
 				.value(data.painScore?.ordinal?.toString())
 		)

@@ -53,7 +53,7 @@ class ReportsRemoteMediator(
 
             // This is true only when an employee is given and it is the current one. A null
             // employeeId gives false.
-            val onlyMine = employeeId?.let { employeeId == sharedPreferencesExtensions.currentEmployeeId }
+            val onlyMine = employeeId?.let { employeeId == sharedPreferencesExtensions.getCurrentEmployeeId() }
             val response = reportsProvider.getReports(
                 clientId,
                 onlyMine == true,

@@ -12,7 +12,7 @@ class GetFiltersFromUserFiltersStateUseCase {
         return listOfNotNull(
             onlyMarkedReports,
             when(state.selectedFilter) {
-                is ReportUserFilter.MyReportFilter -> ReportFilter.EmployeeFilter(SharedPreferences.getCurrentEmployeeId())
+                is ReportUserFilter.MyReportFilter -> ReportFilter.EmployeeFilter(SharedPreferences.currentEmployeeId)
                 is ReportUserFilter.TypeFilter -> ReportFilter.TypeFilter(state.selectedFilter.reportType)
                 is ReportUserFilter.AllReportFilter -> null
             }

@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.reports.usecases
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingData
 import com.galneto.healthcare.dossier.clinimetrics.ReportHelper.takeIfValidId
 import com.galneto.healthcare.dossier.reports.data.ReportTypeRepository
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
+@OptIn(ExperimentalPagingApi::class)
 class GetReportsUseCase(
     private val reportsRepository: ReportsRepository,
     private val reportTypeRepository: ReportTypeRepository
@@ -32,7 +34,7 @@ class GetReportsUseCase(
     operator fun invoke(
         filters: List<ReportFilter>,
         cacheKey: String
-    ): Flow<PagingData<Report<*>?>> {
+    ): Flow<PagingData<Report<*>>> {
         var employeeId: Long? = null
         var carePlanEntryId: Long? = null
         var episodeId: Long? = null

@@ -17,7 +17,7 @@ class GetSettingsUseCase {
                 SharedPreferences.onsMedicatieEnabled = settings.onsMedicatieEnabled
                 SharedPreferences.webApplicationBaseUrl = settings.applicationBaseUrl
                 SharedPreferences.isWoundcareEnabled = settings.isWoundcareEnabled
-                SharedPreferences.clinimetricsEnabled = settings.clinimetricsEnabled
+                SharedPreferences.isClinimetricsEnabled = settings.clinimetricsEnabled
                 SharedPreferences.carePlanNameEn = settings.carePlanNameEn
                 SharedPreferences.carePlanNameNl = settings.carePlanNameNl
             }

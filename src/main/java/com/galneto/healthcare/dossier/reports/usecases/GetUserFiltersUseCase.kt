@@ -27,10 +27,10 @@ class GetUserFiltersUseCase(
                 add(MyReportFilter)
             }
         } else {
-            // Clinimetrics is requested explicitly so that TYPE_CLINIMETRICS can be among the
-            // enabled types checked below.
+            // Only enabled types get a filter; TYPE_CLINIMETRICS is a supported type, so it can be among
+            // them.
             val enabledTypes = reportTypeRepository.awaitSupportedReportTypes(
-                shouldIncludeClinimetricsReportType = true
+                enabledOnly = true
             )
             // The returned list follows the order of these calls, so MyReportFilter sits between
             // the clinimetrics and SOAP entries. Reordering the calls changes the list.

@@ -42,7 +42,7 @@ class EmptyReportView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     fun setEmptyReportBackground(drawableId: Int?) {
         val background = drawableId?.let {
-            getDrawableCompat(context, it)
+            context.getDrawableCompat(it)
         }
         noReportTextView.setCompoundDrawablesWithIntrinsicBounds(null, background, null, null)
     }

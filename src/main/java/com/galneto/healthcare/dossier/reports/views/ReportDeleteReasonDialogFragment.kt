@@ -42,7 +42,7 @@ class ReportDeleteReasonDialogFragment : DialogFragment() {
         // The host activity is checked before the parent fragment. If neither implements the
         // listener, creating the dialog throws IllegalStateException.
         val listener = when {
-            lifecycleActivity is ReasonSelectionListener -> lifecycleActivity as ReasonSelectionListener
+            activity is ReasonSelectionListener -> activity as ReasonSelectionListener
             parentFragment is ReasonSelectionListener -> parentFragment as ReasonSelectionListener
             else -> error("no listener")
         }

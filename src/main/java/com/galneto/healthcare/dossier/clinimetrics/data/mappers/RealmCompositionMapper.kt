@@ -37,12 +37,12 @@ object RealmCompositionMapper {
             serverId = realmCompositionWrapper.serverId,
             clientId = realmCompositionWrapper.clientId,
             author = realmCompositionWrapper.author,
-            updatedAt = realmCompositionWrapper.updatedAt?.toOffsetDateTime(),
+            updatedAt = realmCompositionWrapper.updatedAt?.let(::toOffsetDateTime),
             referenceModel = realmCompositionWrapper.referenceModel,
             pathsAndValues = realmCompositionWrapper.pathsAndValues,
             archetypeId = realmCompositionWrapper.archetypeId,
             syncStatus = realmCompositionWrapper.syncStatus,
-            firstEventTime = realmCompositionWrapper.firstEventTime.toOffsetDateTime()
+            firstEventTime = toOffsetDateTime(realmCompositionWrapper.firstEventTime)
         )
     }
 }

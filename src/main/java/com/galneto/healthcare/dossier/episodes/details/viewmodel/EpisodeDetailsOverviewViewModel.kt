@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.common.DateProvider
-import com.galneto.healthcare.dossier.common.EpisodeUtil
+import com.galneto.healthcare.dossier.common.formatDiagnosis
 import com.galneto.healthcare.dossier.common.SystemDateProvider
 import com.galneto.healthcare.dossier.common.Text
 import com.galneto.healthcare.dossier.databinding.formatters.DateFormatter
@@ -37,7 +37,7 @@ class EpisodeDetailsOverviewViewModel(
         viewModelScope.launch {
             // If no episode exists for the id, no state is set and the screen stays in Loading.
             getEpisodeUseCase(episodeId)?.let { episode ->
-                val subGoals = getEpisodeSubGoalsUseCase(episodeId, ignoreSubGoalDateRange = true)
+                val subGoals = getEpisodeSubGoalsUseCase(episodeId, activeOnly = true)
                 val expertiseProfiles =
                     when {
                         // With neither profiles nor groups linked, the episode applies to all
@@ -75,22 +75,22 @@ class EpisodeDetailsOverviewViewModel(
                 action {
                     setState(
                         EpisodeDetailsOverviewState(
-                            episodeTitle = episode.title,
-                            episodeGoal = episode.goal.orDash(),
-                            episodeStartDate = DateFormatter.formatToDayMonthYear(date = episode.startDate).orDash(),
-                            episodeEndDate = DateFormatter.formatToDayMonthYear(date = episode.endDate).orDash(),
-                            episodeEvaluationDate =
-                            DateFormatter.formatToDayMonthYear(date = episode.evaluationDate).orDash(),
+                            title = episode.title,
+                            goal = episode.goal.orDash(),
+                            startDate = DateFormatter.formatToDayMonthYear(episode.startDate).orDash(),
+                            endDate = DateFormatter.formatToDayMonthYear(episode.endDate).orDash(),
+                            evaluationDate =
+                            DateFormatter.formatToDayMonthYear(episode.evaluationDate).orDash(),
                             diagnoses =
                             episode.problem?.diagnoses?.joinToString("\n") {
                                 // One diagnosis per line. A missing problem or an empty list joins
                                 // to "" and so becomes "-".
-                                EpisodeUtil.formatDiagnosis(it)
+                                formatDiagnosis(it)
                             }.orDash(),
                             subGoals = subGoals,
-                            showArchived = false,
-                            linkedExpertiseProfiles = expertiseProfiles,
-                            linkedExpertiseGroups = expertiseGroups,
+                            showArchivedSubGoals = false,
+                            relevantExpertisesProfiles = expertiseProfiles,
+                            relevantExpertisesGroups = expertiseGroups,
                             clientId = episode.clientId
                         )
                     )
@@ -116,9 +116,9 @@ class EpisodeDetailsOverviewViewModel(
             val subGoals =
                 getEpisodeSubGoalsUseCase(
                     episodeId = episodeId,
-                    ignoreSubGoalDateRange = showArchived.not()
+                    activeOnly = showArchived.not()
                 )
-            setState(state.copy(subGoals = subGoals, showArchived = showArchived))
+            setState(state.copy(subGoals = subGoals, showArchivedSubGoals = showArchived))
         }
     }
 

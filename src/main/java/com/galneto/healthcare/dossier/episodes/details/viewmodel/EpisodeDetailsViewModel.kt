@@ -63,7 +63,7 @@ class EpisodeDetailsViewModel(
         // The copy only runs against an EpisodeDetailsState, so a tab can change only after
         // loading has succeeded.
         actionDispatcher.actionOn(EpisodeDetailsState::class) { oldState ->
-            setState(oldState.copy(tab = tab))
+            setState(oldState.copy(selectedTab = tab))
         }
     }
 
@@ -77,7 +77,7 @@ class EpisodeDetailsViewModel(
         private val episodeId: Long,
         private val initialTab: EpisodeTab
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any other class throws IllegalArgumentException, which keeps the unchecked cast
             // below valid.
             require(modelClass == EpisodeDetailsViewModel::class.java)

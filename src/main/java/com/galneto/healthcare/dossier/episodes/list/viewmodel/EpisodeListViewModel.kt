@@ -66,7 +66,7 @@ class EpisodeListViewModel(
 
     class Factory(private val clientId: Long) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only EpisodeListViewModel can be built; any other class throws
             // IllegalArgumentException.
             require(modelClass == EpisodeListViewModel::class.java)

@@ -22,8 +22,7 @@ import io.uniflow.core.flow.data.UIState
 class BmiReportComposeFragment : BaseReportComposeFragment(R.layout.clinimetrics_report_bmi_fragment) {
 
     private val binding by viewBinding(ClinimetricsReportBmiFragmentBinding::bind)
-    override val commentView: EditText
-        get() = binding.comment.clinimetricComment
+    override fun getCommentView(): EditText = binding.comment.clinimetricComment
 
     // Weight and length are only filled in from the first shown state, so later states don't overwrite user input.
     private var hasObservedLengthAndWeight = false

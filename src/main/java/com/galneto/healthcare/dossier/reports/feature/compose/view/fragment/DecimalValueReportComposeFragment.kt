@@ -65,7 +65,7 @@ class DecimalValueReportComposeFragment :
                     }
 
                     // Runs for every state, so the message always follows the latest value.
-                    showErrorMessage(state.validationError?.toCharSequence(context))
+                    showErrorMessage(state.error?.toCharSequence(context))
                 }
             }
         }

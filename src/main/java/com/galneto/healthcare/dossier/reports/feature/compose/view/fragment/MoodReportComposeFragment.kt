@@ -21,8 +21,7 @@ class MoodReportComposeFragment : BaseReportComposeFragment(R.layout.clinimetric
 
     private val binding: ClinimetricsReportMoodFragmentBinding by viewBinding(ClinimetricsReportMoodFragmentBinding::bind)
 
-    override val commentView: EditText
-        get() = binding.comment.clinimetricComment
+    override fun getCommentView(): EditText = binding.comment.clinimetricComment
 
     private val moodReportComposeViewModel: MoodReportComposeViewModel by viewModels {
         MoodReportComposeViewModel.Factory(reportComposeViewModel)

@@ -21,7 +21,7 @@ class ProgressReportComposeFragment : BaseReportComposeFragment(R.layout.clinime
 
     private val decimalValueReportComposeViewModel: DecimalValueReportComposeViewModel by viewModels {
         DecimalValueReportComposeViewModel.Factory(
-            ReportType.ConstantReportTypes.TYPE_PROGRESS, getReportComposeViewModel()
+            ReportType.ConstantReportTypes.TYPE_PROGRESS, reportComposeViewModel
         )
     }
 

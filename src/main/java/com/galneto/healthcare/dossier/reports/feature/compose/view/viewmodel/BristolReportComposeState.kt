@@ -15,6 +15,6 @@ data class BristolReportComposeState(
      * state always yields a Text.
      */
     val bristolDescription: Text
-        get() = bristolType?.let(BristolDescriptionFormatter::getDescriptionText)
+        get() = bristolType?.let { with(BristolDescriptionFormatter) { it.descriptionText } }
             ?: ResourcesText(R.string.report_bristol_value_text)
 }

@@ -60,7 +60,7 @@ class DecimalValueReportComposeViewModel(
      */
     class Factory(private val reportType: ReportType, private val dataRepository: CurrentReportDataRepository) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             require(modelClass == DecimalValueReportComposeViewModel::class.java)
 
             @Suppress("UNCHECKED_CAST")

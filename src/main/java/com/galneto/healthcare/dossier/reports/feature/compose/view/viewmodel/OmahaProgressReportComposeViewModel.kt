@@ -27,33 +27,27 @@ class OmahaProgressReportComposeViewModel(
         action {
             // first() takes a single snapshot; later emissions from the repository never refresh
             // this state, and edits reach it only through update.
-            val reportData = dataRepository.reportData.first()
+            val reportData = dataRepository.reportData.first() as ReportData.OmahaProgress
             val target = getOmahaTargetScoreUseCase(carePlanEntryId)
             setState(
                 OmahaProgressReportState(
                     data = reportData,
                     target = target,
-                    knowledgeDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        reportData.knowledgeLevel
-                    ),
-                    behaviorDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        reportData.behaviorLevel
-                    ),
-                    statusDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        reportData.statusLevel
-                    )
+                    knowledgeDescription = with(OmahaDescriptionFormatter) { reportData.knowledgeLevel.descriptionText },
+                    behaviorDescription = with(OmahaDescriptionFormatter) { reportData.behaviorLevel.descriptionText },
+                    statusDescription = with(OmahaDescriptionFormatter) { reportData.statusLevel.descriptionText }
                 )
             )
         }
     }
 
-    fun setKnowledgeLevel(knowledgeLevel: ReportData.OmahaProgress.KnowledgeLevel) =
+    fun setKnowledgeLevel(knowledgeLevel: ReportData.OmahaProgress.KnowledgeLevel?) =
         update { it.copy(knowledgeLevel = knowledgeLevel) }
 
-    fun setBehaviorLevel(behaviorLevel: ReportData.OmahaProgress.BehaviorLevel) =
+    fun setBehaviorLevel(behaviorLevel: ReportData.OmahaProgress.BehaviorLevel?) =
         update { it.copy(behaviorLevel = behaviorLevel) }
 
-    fun setStatusLevel(statusLevel: ReportData.OmahaProgress.StatusLevel) =
+    fun setStatusLevel(statusLevel: ReportData.OmahaProgress.StatusLevel?) =
         update { it.copy(statusLevel = statusLevel) }
 
     private fun update(reducer: (ReportData.OmahaProgress) -> ReportData.OmahaProgress) {
@@ -69,15 +63,9 @@ class OmahaProgressReportComposeViewModel(
             setState(
                 state.copy(
                     data = data,
-                    knowledgeDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        data.knowledgeLevel
-                    ),
-                    behaviorDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        data.behaviorLevel
-                    ),
-                    statusDescription = OmahaDescriptionFormatter.getDescriptionText(
-                        data.statusLevel
-                    )
+                    knowledgeDescription = with(OmahaDescriptionFormatter) { data.knowledgeLevel.descriptionText },
+                    behaviorDescription = with(OmahaDescriptionFormatter) { data.behaviorLevel.descriptionText },
+                    statusDescription = with(OmahaDescriptionFormatter) { data.statusLevel.descriptionText }
                 )
             )
         }

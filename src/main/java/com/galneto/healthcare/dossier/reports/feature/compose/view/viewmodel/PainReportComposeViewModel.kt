@@ -16,7 +16,7 @@ internal class PainReportComposeViewModel(
         action {
             // first() reads a single emission, so later repository changes are not observed here.
             // The cast throws if that emission is not PainData.
-            val painScore = (dataRepository.getReportData().first() as ReportData.PainData).painScore
+            val painScore = (dataRepository.reportData.first() as ReportData.PainData).painScore
             setState(PainScoreReportComposeState(painScore = painScore))
         }
     }

@@ -14,6 +14,6 @@ internal data class PainScoreReportComposeState(
      * of a formatted description.
      */
     val painScoreText: Text =
-        painScore?.let { PainDescriptionFormatter.getDescriptionText(it) }
+        painScore?.let { with(PainDescriptionFormatter) { it.descriptionText } }
             ?: Text.ResourcesText(R.string.report_pain_score_value_text)
 }

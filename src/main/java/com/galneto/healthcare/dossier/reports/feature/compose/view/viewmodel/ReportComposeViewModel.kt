@@ -122,7 +122,7 @@ class ReportComposeViewModel(
 
     private fun trackReportStateIfInvalid(report: Report<*>) {
         // This only reports to analytics. The report still opens for editing.
-        if(request is EditReport && report.status != 2 && !report.type.isUpdatableAfterSync()) {
+        if(request is EditReport && report.status != 2 && !report.type.isUpdatableAfterSync) {
             analytics.trackIllegalStateException(
                 IllegalStateException(
                     "Non-editable report opened for edit: type = ${report.type}, ID = ${report.id}, status = ${report.status}"))

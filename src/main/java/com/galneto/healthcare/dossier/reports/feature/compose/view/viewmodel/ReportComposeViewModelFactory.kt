@@ -63,17 +63,17 @@ internal class ReportComposeViewModelFactory(
         val connectionStatus = NetworkConnectionStatus(applicationContext)
         val reportDao = ReportDao(realm)
         val reportTypeDao = ReportTypeDao(realm)
-        val sharedPreferences = SharedPreferences.getPrefs()
+        val sharedPreferences = SharedPreferences.prefs
         val config = DossierApplication.instance.config
         val reportsRepository = ReportsRepository(
-            scope = applicationScope,
-            reportsApi = reportsApi,
-            connectionStatus = connectionStatus,
+            applicationScope = applicationScope,
+            reportsAPI = reportsApi,
+            networkConnectionStatus = connectionStatus,
             applicationContext = applicationContext,
             reportDao = reportDao,
             reportTypeDao = reportTypeDao,
-            sharedPreferences = sharedPreferences,
-            config = config
+            sharedPreferencesExtensions = sharedPreferences,
+            remoteConfig = config
         )
         // This is a second ReportTypeDao over the same Realm instance, separate from the one given
         // to reportsRepository.
@@ -113,10 +113,10 @@ internal class ReportComposeViewModelFactory(
         val reportAttachmentFormatter = ReportAttachmentFormatter(episodeFormatter, carePlanNameProvider)
         // The modify window in minutes is read once at creation. Later preference changes are not
         // seen by this view model.
-        val reportsPreferences = ReportsPreferences(SharedPreferences.getModifyReportInMinutes())
+        val reportsPreferences = ReportsPreferences(SharedPreferences.modifyReportInMinutes)
         val checkIfReportIsEmptyUseCase = CheckIfReportIsEmptyUseCase()
         val analytics = ReportComposeViewModelAnalytics(AuthUtil())
-        // realmList hands over the Realm opened above. This factory never closes it, so the
+        // closableResources hands over the Realm opened above. This factory never closes it, so the
         // matching close has to come from the view model side.
         @Suppress("UNCHECKED_CAST")
         return ReportComposeViewModel(
@@ -133,7 +133,7 @@ internal class ReportComposeViewModelFactory(
             reportsPreferences = reportsPreferences,
             analytics = analytics,
             dateProvider = SystemDateProvider,
-            realmList = listOf(realm),
+            closableResources = listOf(realm),
         ) as T
     }
 }

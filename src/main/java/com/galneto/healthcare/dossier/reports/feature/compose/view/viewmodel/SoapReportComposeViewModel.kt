@@ -13,7 +13,7 @@ class SoapReportComposeViewModel(
     action {
       // Only the repository's first emission is read, so later changes are not observed. The cast
       // throws if that data is not SoapData.
-      dataRepository.getReportData().first()
+      dataRepository.reportData.first()
         .let { it as ReportData.SoapData }
         .let { setState(SoapReportState(it)) }
     }

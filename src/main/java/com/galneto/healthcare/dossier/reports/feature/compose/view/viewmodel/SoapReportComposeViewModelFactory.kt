@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class SoapReportComposeViewModelFactory(
   private val dataRepository: CurrentReportDataRepository,
 ) : ViewModelProvider.Factory {
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // This throws IllegalArgumentException for any other class, which makes the unchecked cast
     // below hold.
     require(modelClass == SoapReportComposeViewModel::class.java)

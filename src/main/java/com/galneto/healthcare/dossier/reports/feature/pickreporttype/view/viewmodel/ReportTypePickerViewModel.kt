@@ -19,7 +19,7 @@ class ReportTypePickerViewModel(
         private val request: ReportTypePickerRequest,
         private val getComposableReportTypesUseCase: GetComposableReportTypesUseCase,
         private val closableResources: List<Closeable>
-) : AndroidDataFlow(initialState = UIState.Loading) {
+) : AndroidDataFlow(defaultState = UIState.Loading) {
 
     /**
      * Loading starts at construction, so the view never has to trigger it.

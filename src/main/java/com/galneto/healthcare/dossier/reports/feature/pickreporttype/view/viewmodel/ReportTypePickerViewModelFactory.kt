@@ -30,7 +30,7 @@ class ReportTypePickerViewModelFactory constructor(
         }
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only ReportTypePickerViewModel is supported; any other class throws.
         if (modelClass == ReportTypePickerViewModel::class.java) {
             // Each create() opens its own Realm instance, and the ViewModel closes it in
