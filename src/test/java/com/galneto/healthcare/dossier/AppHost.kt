@@ -1,0 +1,117 @@
+package com.galneto.healthcare.dossier
+
+import android.accounts.Account
+import android.app.Activity
+import android.content.Intent
+import android.app.Service
+import android.content.SyncResult
+import android.os.Bundle
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.galneto.healthcare.dossier.storage.DossierSyncAdapter
+import com.galneto.healthcare.dossier.storage.DossierSyncProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.UUID
+import kotlin.concurrent.thread
+
+/**
+ * What the Android host does for the app while it waits, and Robolectric doesn't: running the sync adapter, on a
+ * thread of its own, for each requested sync, bringing up the activities and services the app starts, and running
+ * enqueued one-time work once its constraints and delay would be met.
+ */
+object AppHost {
+    class Sync(val account: Account?, val authority: String, val extras: Bundle)
+
+    val requestedSyncs = ArrayDeque<Sync>()
+
+    /** The activities the host started, in order; the last one not finishing is on screen. */
+    val activities = mutableListOf<ActivityController<out Activity>>()
+
+    /** Intents for other apps (browser, dialer, maps, store, sibling apps), which the host doesn't run. */
+    val otherIntents = mutableListOf<Intent>()
+
+    val current: Activity?
+        get() = activities.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    /** Starts the app from its launcher, as the home screen does, and waits until it settles. */
+    fun launch(): Activity {
+        val context = ApplicationProvider.getApplicationContext<DossierApplication>()
+        context.startActivity(
+            context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        idle()
+        return current!!
+    }
+
+    fun idle(rounds: Int = 20) {
+        val context = ApplicationProvider.getApplicationContext<DossierApplication>()
+        val ran = mutableSetOf<UUID>()
+        repeat(rounds) {
+            idleMain()
+            var busy = false
+            while (requestedSyncs.isNotEmpty()) {
+                val sync = requestedSyncs.removeFirst()
+                val account = sync.account ?: continue
+                // the provider that the manifest declares for the authority, which Android would have created
+                Robolectric.setupContentProvider(DossierSyncProvider::class.java, sync.authority)
+                val provider = context.contentResolver.acquireContentProviderClient(sync.authority)!!
+                val worker = thread {
+                    DossierSyncAdapter(context, true).onPerformSync(account, sync.extras, sync.authority, provider, SyncResult())
+                }
+                while (worker.isAlive) {
+                    idleMain()
+                    worker.join(10)
+                }
+                busy = true
+            }
+            while (true) {
+                // an activity the app started: Android creates it and brings it on screen
+                val intent = shadowOf(context).nextStartedActivity ?: break
+                val name = intent.component?.className
+                if (name == null || intent.component!!.packageName != context.packageName) {
+                    otherIntents.add(intent)
+                } else {
+                    activities.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup())
+                }
+                busy = true
+            }
+            while (true) {
+                // a service the app started: Android creates it and hands it the intent
+                val intent = shadowOf(context).nextStartedService ?: break
+                val service = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+                Robolectric.buildService(service, intent).create().startCommand(0, 1)
+                busy = true
+            }
+            val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+            WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+                .filter { it.periodicityInfo == null && ran.add(it.id) }
+                .forEach {
+                    driver.setAllConstraintsMet(it.id)
+                    driver.setInitialDelayMet(it.id)
+                    busy = true
+                }
+            if (!busy && !workRunning(context)) return
+        }
+    }
+
+    /** Idles for a while, so that what the app does on its own threads (requests to the server) comes back. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            idle()
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+        idle()
+    }
+
+    private fun workRunning(context: DossierApplication) =
+        WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isNotEmpty()
+
+    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+}

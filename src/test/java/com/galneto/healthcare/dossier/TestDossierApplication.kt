@@ -1,0 +1,29 @@
+package com.galneto.healthcare.dossier
+
+import android.content.pm.Signature
+import androidx.work.Configuration
+import com.galneto.healthcare.analytics.Analytics
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import keystore.AndroidKeyStoreProvider
+import org.robolectric.Shadows.shadowOf
+import java.security.Security
+
+/**
+ * The host's part of the start: Robolectric creates this class (Test + the manifest's Application) in place of
+ * DossierApplication. It only does what Android and the device do before the app's onCreate: the device's keystore
+ * provider, the app's signature, and WorkManager set up as its initializer in a merged manifest would, with an
+ * executor that runs the work the host lets run (AppHost.idle). Each test starts the app anew, as a new process
+ * would, so the analytics singleton left from a previous test in this class loader is reset first.
+ */
+class TestDossierApplication : DossierApplication() {
+    override fun onCreate() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
+        shadowOf(packageManager).getInternalMutablePackageInfo(packageName).signatures = arrayOf(Signature("0a0b0c"))
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            this, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
+        Analytics::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(Analytics, false)
+        super.onCreate()
+    }
+}
