@@ -7,16 +7,21 @@ import android.app.Service
 import android.content.SyncResult
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galneto.healthcare.dossier.storage.DossierSyncAdapter
+import com.galneto.healthcare.milo.auth.R as MiloR
 import com.galneto.healthcare.dossier.storage.DossierSyncProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 import java.util.UUID
 import kotlin.concurrent.thread
 
@@ -36,6 +41,9 @@ object AppHost {
     /** Intents for other apps (browser, dialer, maps, store, sibling apps), which the host doesn't run. */
     val otherIntents = mutableListOf<Intent>()
 
+    private val callers = mutableMapOf<Activity, Pair<Activity, Intent>>()
+    private val stopped = mutableSetOf<Activity>()
+
     val current: Activity?
         get() = activities.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
@@ -47,6 +55,46 @@ object AppHost {
         )
         idle()
         return current!!
+    }
+
+    /**
+     * Starts the app and signs in as a new user does: the server approves the user code at the app's first poll,
+     * then the user reads the PIN explanation and sets [pin] twice. Returns the screen that follows.
+     */
+    fun signIn(pin: String = "1357"): Activity {
+        launch()
+        settle()
+        advance(Duration.ofSeconds(6))
+        click(MiloR.id.OK)
+        repeat(2) {
+            pin.forEach { click(pinButtons[it - '0']) }
+            advance(Duration.ofSeconds(3))
+        }
+        settle()
+        return current!!
+    }
+
+    private val pinButtons = (0..9).map { MiloR.id::class.java.getField("pinButton$it").getInt(null) }
+
+    /** The texts that the current screen shows, top to bottom. */
+    fun texts(view: View = current!!.window.decorView): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Taps the view with this id on the current screen. */
+    fun click(id: Int) {
+        val screen = current!!
+        checkNotNull(screen.findViewById<View>(id)) { "no view ${screen.resources.getResourceName(id)} on ${screen.javaClass.name}" }.performClick()
+        idle()
+    }
+
+    /** Lets this much time pass on the device's clock, running what falls due. */
+    fun advance(time: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+        settle()
     }
 
     fun idle(rounds: Int = 20) {
@@ -77,8 +125,32 @@ object AppHost {
                 if (name == null || intent.component!!.packageName != context.packageName) {
                     otherIntents.add(intent)
                 } else {
-                    activities.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup())
+                    // the screen that asked for a result, the one on top, gets it when the new one finishes
+                    val caller = current?.takeIf { shadowOf(it).peekNextStartedActivityForResult()?.intent === intent }
+                    caller?.let { shadowOf(it).nextStartedActivityForResult }
+                    // the screen below goes to the background
+                    activities.lastOrNull { !it.get().isFinishing && it.get() !in stopped }?.let {
+                        it.pause().stop()
+                        stopped.add(it.get())
+                    }
+                    val started = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+                    activities.add(started)
+                    if (caller != null) callers[started.get()] = caller to intent
                 }
+                busy = true
+            }
+            for (controller in activities.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+                // a finished activity: Android hands its result to the caller and destroys it
+                val finished = controller.get()
+                callers.remove(finished)?.let { (caller, request) ->
+                    shadowOf(caller).receiveResult(request, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+                }
+                if (stopped.remove(finished)) controller.destroy() else controller.pause().stop().destroy()
+                busy = true
+            }
+            activities.lastOrNull { !it.get().isFinishing }?.takeIf { stopped.remove(it.get()) }?.let {
+                // the screen below comes back
+                it.restart().resume()
                 busy = true
             }
             while (true) {

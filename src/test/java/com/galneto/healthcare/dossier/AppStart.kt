@@ -3,8 +3,6 @@ package com.galneto.healthcare.dossier
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,18 +23,11 @@ class AppStart {
         AppHost.settle()
         val activity = AppHost.current!!
         val root = activity.window.decorView
-        val texts = visibleTexts(root)
+        val texts = AppHost.texts(root)
         println("Screen: " + activity.javaClass.name)
         texts.forEach { println("  " + it) }
         saveScreenshot(root, File("target/start.png"))
         assertTrue(texts.isNotEmpty())
-    }
-
-    private fun visibleTexts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
     }
 
     private fun saveScreenshot(view: View, file: File) {
