@@ -19,6 +19,7 @@ import com.galneto.healthcare.dossier.storage.DossierSyncAdapter
 import com.galneto.healthcare.milo.auth.R as MiloR
 import com.galneto.healthcare.dossier.storage.DossierSyncProvider
 import org.robolectric.Robolectric
+import standin.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -172,13 +173,24 @@ object AppHost {
         }
     }
 
-    /** Idles for a while, so that what the app does on its own threads (requests to the server) comes back. */
-    fun settle(millis: Long = 1500) {
+    /**
+     * Idles until what the app does on its own threads (requests to the server) has come back: no new request for
+     * [quiet] ms, at most [millis] ms in all.
+     */
+    fun settle(millis: Long = 3000, quiet: Long = 300) {
         val end = System.currentTimeMillis() + millis
+        var seen = -1
+        var since = 0L
         do {
             idle()
             Thread.sleep(50)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            val count = StandInServer.current().requests().size
+            if (count != seen) {
+                seen = count
+                since = now
+            }
+        } while (now < end && now - since < quiet)
         idle()
     }
 
