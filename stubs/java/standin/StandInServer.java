@@ -129,6 +129,8 @@ public class StandInServer {
     private final Map<String, JsonObject> escalations = new LinkedHashMap<>();
     private final Map<Long, JsonObject> compositions = new LinkedHashMap<>();
     private final Set<String> pushTokens = new HashSet<>();
+    private final Set<String> issuedTokens = new HashSet<>();
+    private final Map<String, String> revokedTokens = new HashMap<>();
     private JsonObject seed;
     private KeyPair auditKeys;
     private String auditKeyId;
@@ -188,6 +190,14 @@ public class StandInServer {
             }
         }
         return bodies;
+    }
+
+    /**
+     * The employee portal unlinks the devices signed in so far: every token handed out until now is refused from
+     * here on with 401 and this reason, and the action "revoke".
+     */
+    public synchronized void unlinkDevices(String reason) {
+        issuedTokens.forEach(token -> revokedTokens.put(token, reason));
     }
 
     /** Every request so far as "METHOD /path?query", oldest first. */
@@ -328,6 +338,14 @@ public class StandInServer {
     }
 
     private Reply dispatch(Req r) {
+        String authorization = r.headers.getFirst("Authorization");
+        String revokedFor = authorization == null ? null : revokedTokens.get(authorization.substring(authorization.indexOf(' ') + 1));
+        if (revokedFor != null) {
+            JsonObject body = new JsonObject();
+            body.addProperty("reason_code", revokedFor);
+            body.addProperty("action", "revoke");
+            return json(401, body);
+        }
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.path.matcher(r.path);
@@ -680,6 +698,7 @@ public class StandInServer {
         JsonObject token = new JsonObject();
         token.addProperty("token_type", type);
         token.addProperty("access_token", UUID.randomUUID().toString());
+        issuedTokens.add(token.get("access_token").getAsString());
         token.add("employee_id", seed.getAsJsonObject("employee").get("external_id"));
         if (withRefresh) {
             token.addProperty("refresh_token", UUID.randomUUID().toString());
@@ -711,6 +730,10 @@ public class StandInServer {
         ClientState c = clients.get(Long.parseLong(m.group(1)));
         if (c == null) {
             return error(404, "not_found");
+        }
+        if ("insufficient".equals(str(c.entry, "rights"))) {
+            // the employee's rights don't reach this client's dossier
+            return error(403, "insufficient_rights");
         }
         return mayRead(c) ? handler.handle(c) : error(403, "unauthorized_client");
     }

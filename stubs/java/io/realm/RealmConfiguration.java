@@ -9,21 +9,30 @@ import java.io.File;
  */
 public class RealmConfiguration {
     private final String path;
+    private final byte[] key;
 
-    private RealmConfiguration(String path) {
+    private RealmConfiguration(String path, byte[] key) {
         this.path = path;
+        this.key = key;
     }
 
     public String getPath() {
         return path;
     }
 
+    /** The 64-byte key the file is encrypted with, or null for a plain file. */
+    public byte[] getEncryptionKey() {
+        return key == null ? null : key.clone();
+    }
+
     /**
-     * Modules, encryption key, schema version and migration are accepted and not used: the store
-     * takes any model class, is not written to disk and starts empty at the current schema.
+     * Modules, schema version and migration are accepted and not used: the store takes any model
+     * class, is not written to disk and starts empty at the current schema. The encryption key must
+     * be the one the file was created with (see Store.open).
      */
     public static class Builder {
         private final File directory;
+        private byte[] key;
 
         public Builder() {
             if (Realm.applicationContext == null) {
@@ -37,6 +46,10 @@ public class RealmConfiguration {
         }
 
         public Builder encryptionKey(byte[] key) {
+            if (key == null || key.length != 64) {
+                throw new IllegalArgumentException("The provided key must be 64 bytes.");
+            }
+            this.key = key.clone();
             return this;
         }
 
@@ -49,7 +62,7 @@ public class RealmConfiguration {
         }
 
         public RealmConfiguration build() {
-            return new RealmConfiguration(new File(directory, "default.realm").getAbsolutePath());
+            return new RealmConfiguration(new File(directory, "default.realm").getAbsolutePath(), key);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
+import io.realm.exceptions.RealmFileException;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -39,7 +41,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * <p>
  * The store lives as long as the process and as long as its file: the file is created empty as a
  * marker, and a store whose file was deleted (by Realm.deleteRealm or by the app removing its
- * files) starts over empty.
+ * files) starts over empty. It keeps the encryption key it was created with: opening it with
+ * another key fails, as opening an encrypted file with a wrong key does.
  */
 final class Store {
     private static final Map<String, Store> STORES = new HashMap<>();
@@ -53,6 +56,7 @@ final class Store {
     private Map<RealmObject, Object[]> undo;
     private final Map<Object, Watch> watches = new IdentityHashMap<>();
     private boolean checkPosted;
+    private byte[] key;
 
     static Store open(RealmConfiguration configuration) {
         File file = new File(configuration.getPath());
@@ -63,6 +67,7 @@ final class Store {
             if (store == null || !file.exists()) {
                 stale = store;
                 store = new Store();
+                store.key = configuration.getEncryptionKey();
                 STORES.put(file.getPath(), store);
                 try {
                     file.getParentFile().mkdirs();
@@ -74,6 +79,10 @@ final class Store {
         }
         if (stale != null) {
             stale.clear();
+        }
+        if (!Arrays.equals(store.key, configuration.getEncryptionKey())) {
+            // a file encrypted with another key (or none) reads as garbage
+            throw new RealmFileException("Realm file decryption failed. Path: " + configuration.getPath());
         }
         return store;
     }

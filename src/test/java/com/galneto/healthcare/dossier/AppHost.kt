@@ -2,6 +2,7 @@ package com.galneto.healthcare.dossier
 
 import android.accounts.Account
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.app.Service
 import android.content.SyncResult
@@ -47,6 +48,13 @@ object AppHost {
 
     val current: Activity?
         get() = activities.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    /** A new app process: nothing of the previous one's screens, intents or syncs. */
+    fun reset() {
+        listOf(requestedSyncs, activities, otherIntents).forEach { it.clear() }
+        callers.clear()
+        stopped.clear()
+    }
 
     /** Starts the app from its launcher, as the home screen does, and waits until it settles. */
     fun launch(): Activity {
@@ -112,6 +120,7 @@ object AppHost {
                 val provider = context.contentResolver.acquireContentProviderClient(sync.authority)!!
                 val worker = thread {
                     DossierSyncAdapter(context, true).onPerformSync(account, sync.extras, sync.authority, provider, SyncResult())
+                    provider.close()
                 }
                 while (worker.isAlive) {
                     idleMain()
@@ -122,21 +131,34 @@ object AppHost {
             while (true) {
                 // an activity the app started: Android creates it and brings it on screen
                 val intent = shadowOf(context).nextStartedActivity ?: break
-                val name = intent.component?.className
-                if (name == null || intent.component!!.packageName != context.packageName) {
+                // an intent without a component goes where the manifests' filters send it
+                val target = intent.component
+                    ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+                val name = target?.className
+                if (name == null || target.packageName != context.packageName) {
                     otherIntents.add(intent)
                 } else {
                     // the screen that asked for a result, the one on top, gets it when the new one finishes
                     val caller = current?.takeIf { shadowOf(it).peekNextStartedActivityForResult()?.intent === intent }
                     caller?.let { shadowOf(it).nextStartedActivityForResult }
+                    // FLAG_ACTIVITY_FORWARD_RESULT: the new screen answers the one that the top screen answered
+                    val forwarded = current?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0 }
+                        ?.let { callers.remove(it) }
                     // the screen below goes to the background
                     activities.lastOrNull { !it.get().isFinishing && it.get() !in stopped }?.let {
                         it.pause().stop()
                         stopped.add(it.get())
                     }
-                    val started = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+                    // FLAG_ACTIVITY_REORDER_TO_FRONT: a running screen of that class comes back on top with the intent
+                    val running = activities.lastOrNull { it.get().javaClass.name == name && !it.get().isFinishing }
+                        ?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0 }
+                    val started = running?.also {
+                        activities.remove(it)
+                        stopped.remove(it.get())
+                        it.restart().newIntent(intent).resume()
+                    } ?: Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
                     activities.add(started)
-                    if (caller != null) callers[started.get()] = caller to intent
+                    (caller?.let { it to intent } ?: forwarded)?.let { callers[started.get()] = it }
                 }
                 busy = true
             }
@@ -169,7 +191,15 @@ object AppHost {
                     driver.setInitialDelayMet(it.id)
                     busy = true
                 }
-            if (!busy && !workRunning(context)) return
+            if (!busy) {
+                if (!workRunning(context)) return
+                // work runs on the workers' threads, as on a device: wait for it, as the device's user would
+                val end = System.currentTimeMillis() + 5000
+                while (workRunning(context) && System.currentTimeMillis() < end) {
+                    idleMain()
+                    Thread.sleep(20)
+                }
+            }
         }
     }
 

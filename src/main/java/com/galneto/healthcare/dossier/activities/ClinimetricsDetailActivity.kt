@@ -85,7 +85,6 @@ class ClinimetricsDetailActivity : BaseActivity() {
         // on first creation.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(AuthFragment.newInstance(), AuthFragment.FRAGMENT_TAG)
                 .add(DrawerFragment.newInstance(), DrawerFragment.FRAGMENT_TAG)
                 .add(
                     R.id.history_fragment,

@@ -37,7 +37,7 @@ class ClientsEpoxyController(
         data.clients.forEach { client ->
             ClientSearchItemViewModel_()
                 .id(client.id)
-                .imageUrl(client.photoUrl)
+                .imageUrl(client.photoUrl.orEmpty())
                 .name(ClientFormatter.formatClientName(client))
                 .subtitle(ClientFormatter.formatClientSubtitle(client))
                 .birthdayBadge(

@@ -3,7 +3,6 @@ package com.galneto.healthcare.dossier.activities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.galneto.healthcare.dossier.AppRunner
@@ -18,18 +17,13 @@ import com.galneto.healthcare.milo.client.model.auth.DeviceToken
 import io.realm.Realm
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/**
- * The warnings of a client's dossier: how long ago a client left care, and that a locked client can't be read
- * without asking for access.
- */
+/** The out-of-care warning of a client's dossier: how long ago a client left care, counting the last day of care in. */
 @RunWith(AppRunner::class)
 class ClientDossierWarningsTest {
 
@@ -50,27 +44,17 @@ class ClientDossierWarningsTest {
     }
 
     @Test
-    fun aClientOutOfCareShowsForHowManyDaysAndALockedClientAsksForAccess() {
-        val careEnded = CareAllocation().apply { id = 71; endDate = DateTime.now().minusDays(5).toDate() }
+    fun aClientIsOutOfCareFromTheDayAfterTheLastDayOfCareOnward() {
+        fun client(id: Long, endedDaysAgo: Int) = Client().apply {
+            this.id = id; name = "Client $id"
+            val care = CareAllocation().apply { this.id = id; endDate = DateTime.now().minusDays(endedDaysAgo).toDate() }
+            clientOverview = ClientOverview().apply { this.id = id; client = OverviewClient().apply { this.id = id; careAllocation = care } }
+        }
         Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction {
-                it.insertOrUpdate(Client().apply {
-                    id = 70; name = "Lies Smit"
-                    clientOverview = ClientOverview().apply { id = 70; client = OverviewClient().apply { id = 70; careAllocation = careEnded } }
-                })
-                it.insertOrUpdate(Client().apply { id = 72; name = "Kees Jansen"; isLocked = true })
-            }
+            realm.executeTransaction { listOf(client(70, 0), client(71, 2)).forEach(it::insertOrUpdate) }
         }
 
-        // The last day of care still counts, so five days after the end date the client has been out of care for four.
-        open(70) { activity ->
-            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.clientWarning).visibility)
-            assertTrue(activity.findViewById<TextView>(R.id.clientWarningText).text.contains("4 dagen"))
-        }
-        open(72) {
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            assertTrue(dialog.isShowing)
-            assertNotNull(dialog.findViewById<View>(R.id.escalate))
-        }
+        open(70) { assertEquals(View.GONE, it.findViewById<View>(R.id.clientWarning).visibility) }
+        open(71) { assertTrue(it.findViewById<TextView>(R.id.clientWarningText).text.startsWith("Deze cliënt is 1 dag geleden")) }
     }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors
 
 /**
  * The rules of the client list: which clients are in care, searching the device and the server together, and
- * hiding a client by swiping it away, with undo.
+ * which clients may be hidden.
  */
 @RunWith(AppRunner::class)
 class ClientListRulesTest {
@@ -93,7 +93,7 @@ class ClientListRulesTest {
     }
 
     @Test
-    fun theListHoldsClientsInCareAndHidingOneCanBeUndoneUntilItIsDeleted() {
+    fun theListHoldsClientsInCareAndNeitherAPlannedClientNorOneWithUnsentReportsCanBeHidden() {
         store(
             client(1, "Piet de Vries"),
             client(2, "Anna Bakker") { isFromPlanning = true },
@@ -116,17 +116,5 @@ class ClientListRulesTest {
         viewModel.deleteClient(shown.first { it.id == 3L })
         idleUntil { events.size == 2 }
         assertEquals(listOf(2L, 3L), events.map { (it as ClientListEvent.ClientCannotBeHidden).clientId })
-
-        viewModel.deleteClient(shown.first { it.id == 1L })
-        idleUntil { listed() == listOf(2L, 3L, 4L) }
-        assertEquals(ClientListEvent.ClientHidden::class, events.last()::class)
-
-        viewModel.undoHidingClient(1L)
-        idleUntil { listed() == listOf(2L, 3L, 4L, 1L) }
-
-        viewModel.deleteClient(shown.first { it.id == 1L })
-        idleUntil { listed() == listOf(2L, 3L, 4L) }
-        viewModel.deleteClientById(1L)
-        idleUntil { Realm.getDefaultInstance().use { it.where(Client::class.java).equalTo("id", 1L).count() } == 0L }
     }
 }

@@ -13,7 +13,7 @@ public class FeedbackMapper {
       com.galneto.healthcare.dossier.client.model.common.Feedback feedback) {
     Feedback miloFeedback = new Feedback(feedback.getContent());
     miloFeedback.setTimestamp(new DateTime(feedback.getTimestamp()));
-    miloFeedback.setApplicationPath(feedback.getContent());
+    miloFeedback.setApplicationPath(feedback.getApplicationPath());
     miloFeedback.setConceptualPath(feedback.getConceptualPath());
     return miloFeedback;
   }

@@ -211,7 +211,7 @@ class WebLoginFragment : WebViewSupportFragment() {
             val builder = Uri.Builder()
                 .scheme("https")
                 .authority(authority)
-                .appendPath(path)
+                .encodedPath(path)
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("device_code", deviceCode)
                 .appendQueryParameter("client_id", app.miloClientId)
@@ -232,9 +232,8 @@ class WebLoginFragment : WebViewSupportFragment() {
             )
             // Load url with Uri in WebView
             try {
-                // appendPath escapes the slashes inside path. Decoding restores them and also
-                // unescapes query values. The base64url values use no characters that decoding
-                // changes.
+                // Decoding unescapes the query values. The base64url values use no characters that
+                // decoding changes.
                 requireWebView().loadUrl(URLDecoder.decode(builder.build().toString(), "UTF-8"))
             } catch (e: UnsupportedEncodingException) {
                 Timber.e(e)

@@ -1,0 +1,143 @@
+package com.galneto.healthcare.dossier.clinimetrics
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.galneto.healthcare.dossier.AppHost
+import com.galneto.healthcare.dossier.AppRunner
+import com.galneto.healthcare.dossier.clinimetrics.editor.CompositionEditActivity
+import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
+import com.galneto.healthcare.dossier.storage.SharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/** The clinimetrics tab of a client's dossier: the overview grid, wound care, the search and a form's list. */
+@RunWith(AppRunner::class)
+class ClinimetricsJobsTest {
+
+    /** Signs in, with the new clinimetrics turned on in the settings, and opens Jan de Vries's clinimetrics tab. */
+    private fun openClinimetricsTab(): View {
+        AppHost.signIn()
+        SharedPreferences.localClinimetricsEnabled = true
+        tap("Jan de Vries")
+        tap("Metingen")
+        AppHost.advance(Duration.ofSeconds(1))
+        return (AppHost.current as FragmentActivity).supportFragmentManager.fragments.first { it is ClinimetricsOverviewPageFragment }.requireView()
+    }
+
+    @Test
+    fun theGridShowsTheLatestValueOfEachMeasurementTheFormsAndWoundCare() {
+        installWoundcareApp()
+        val tab = openClinimetricsTab()
+
+        assertEquals(
+            listOf("Wondzorg", "Geen recente meting", "Bloeddruk", "135/85", "mmHg", "Temperatuur", "37.8\u2009°C", "Gewicht", "Geen recente meting", "Bloeddrukmeting", "Registraties bekijken"),
+            AppHost.texts(tab).filterNot { it.matches(Regex("\\d+ \\w+")) },
+        )
+        assertTrue(StandInServer.current().requests().any { it.startsWith("GET /next-dossier/authorized_archetype_wrappers/for_client/501") })
+    }
+
+    @Test
+    fun theWoundCareCardOpensTheWoundCareAppForTheClient() {
+        installWoundcareApp()
+        openClinimetricsTab()
+        tap("Wondzorg")
+
+        val intent = AppHost.otherIntents.last()
+        assertEquals("com.galneto.healthcare.woundcare.MainActivity", intent.component!!.className)
+        assertEquals(501L to "Jan de Vries", intent.getLongExtra("clientId", 0) to intent.getStringExtra("clientName"))
+    }
+
+    @Test
+    fun theFormListShowsTheClientsFilledInFormsAndAddOpensANewOne() {
+        openClinimetricsTab()
+        tap("Bloeddrukmeting")
+        assertTrue(AppHost.current is CompositionListActivity)
+        awaitText("Sanne Visser")
+        assertTrue(nodeTexts().containsAll(listOf("Jan de Vries", "Bloeddrukmeting", "Sanne Visser")))
+
+        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("add exam") == true })
+        assertTrue(AppHost.current is CompositionEditActivity)
+        awaitText("Systolisch* ")
+        assertTrue(nodeTexts().containsAll(listOf("Systolisch* ", "Diastolisch", "Houding")))
+        assertEquals(emptyList<String>(), fieldTexts().filter { it.isNotBlank() })
+    }
+
+    companion object {
+        fun installWoundcareApp() {
+            val packageManager = ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
+            shadowOf(packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.galneto.healthcare.woundcare"
+                applicationInfo = ApplicationInfo().apply { packageName = this@apply.packageName; enabled = true }
+            })
+        }
+
+        /** Taps the view that shows [text] (or its nearest clickable parent), as a finger does. */
+        fun tap(text: String) {
+            val view = checkNotNull(find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }) { "no '$text' in ${AppHost.texts()}" }
+            var target: View = view
+            while (!target.isClickable && target.parent is View) target = target.parent as View
+            target.performClick()
+            AppHost.settle()
+        }
+
+        fun find(view: View, match: (View) -> Boolean): View? = when {
+            view.visibility != View.VISIBLE -> null
+            match(view) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+            else -> null
+        }
+
+        private fun roots(view: View): List<RootForTest> = when {
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+        /** The Compose nodes on screen (or under [view]), parents before their children. */
+        fun nodes(view: View = AppHost.current!!.window.decorView) = roots(view).flatMap {
+            // the layout pass that drawing the frame runs on a device, which this host doesn't draw
+            it.measureAndLayoutForTest()
+            all(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+
+        /** Lets time pass until the screen shows [text] (what the app does off the main thread comes back), a few seconds at most. */
+        fun awaitText(text: String) {
+            repeat(5) {
+                AppHost.advance(Duration.ofSeconds(1))
+                if (text in nodeTexts()) return
+            }
+            throw AssertionError("no '$text' in ${nodeTexts()}")
+        }
+
+        /** What the text fields on screen hold. */
+        fun fieldTexts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+        fun nodeTexts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+
+        /** Taps [node], or the nearest of its parents that takes a tap. */
+        fun tapNode(node: SemanticsNode) {
+            var target: SemanticsNode? = node
+            while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+            checkNotNull(target).config[SemanticsActions.OnClick].action!!.invoke()
+            AppHost.settle()
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.galneto.healthcare.milo.auth.activities
+
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.galneto.healthcare.dossier.AppHost
+import com.galneto.healthcare.dossier.AppRunner
+import com.galneto.healthcare.dossier.DossierApplication
+import com.galneto.healthcare.milo.auth.R
+import com.galneto.healthcare.milo.auth.fragments.WebLoginFragment
+import com.galneto.healthcare.milo.auth.helpers.AuthUtil
+import com.galneto.healthcare.milo.auth.helpers.pin.PinUtil
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Signing in through the web page, the environment switch, the server's revoke, and legacy stored sign-ins. */
+@RunWith(AppRunner::class)
+class SignInJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<DossierApplication>()
+    private val server get() = StandInServer.current()
+
+    private fun userCode() = (AppHost.current!!.findViewById<android.widget.TextView>(R.id.userCode)).text.toString()
+
+    @Test
+    fun signingInOnTheWebPageLeadsToThePin() {
+        AppHost.launch()
+        AppHost.settle()
+        AppHost.click(R.id.login_with_username_text)
+        val fragment = (AppHost.current as AuthUserCodeActivity).supportFragmentManager.fragments.filterIsInstance<WebLoginFragment>().single()
+        val webView: WebView = fragment.webView!!
+        val page = shadowOf(webView).lastLoadedUrl
+        assertTrue(page, page.startsWith(app.baseUrl.urlString.replace("http:", "https:") + "/oauth2/authorize?"))
+
+        // The user signs in on the page (the stand-in serves it over plain http); it sends the browser to the redirect.
+        val connection = URL(page.replace("https:", "http:")).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val redirect = connection.getHeaderField("Location")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+        AppHost.settle()
+        AppHost.advance(Duration.ofSeconds(1))
+
+        assertTrue(server.requests().any { it.startsWith("POST /oauth2/token2") })
+        assertTrue(AuthUtil().hasCredentials)
+        assertTrue(AppHost.current is ExplainPinActivity)
+    }
+
+    @Test
+    fun theStagingSwitchMovesToTheStagingServerWithANewUserCode() {
+        AppHost.launch()
+        AppHost.settle()
+        val firstCode = userCode()
+        val codes = server.requests().count { it.startsWith("POST /oauth2/device/code") }
+        AppHost.click(R.id.settings_button)
+        AppHost.click(R.id.staging_switch)
+        AppHost.settle()
+
+        assertTrue(app.isStaging)
+        assertEquals(System.getProperty("milo.staging.base.url").removeSuffix("/"), app.baseUrl.urlString)
+        assertEquals(codes + 1, server.requests().count { it.startsWith("POST /oauth2/device/code") })
+        assertNotEquals(firstCode, userCode())
+    }
+
+    @Test
+    fun aServerRevokeWithAReasonWipesTheSignIn() {
+        AppHost.signIn()
+        server.unlinkDevices("revoked_device")
+        AppHost.launch()
+        // the sign-in screen comes back and announces the revoke with its reason (the stand-in approves the next user
+        // code at once, so that screen may already be signed in anew)
+        fun announced() = server.requests().any { it.startsWith("POST /oauth2/local_revoke") && it.endsWith("&reason=revoked_device") }
+        repeat(10) { if (!announced()) AppHost.settle() }
+
+        assertTrue(announced())
+        assertFalse(PinUtil(app).isPinSet)
+        assertEquals("0", System.getProperty("app.exit"))
+    }
+
+    @Test
+    fun aSignInAndPinKeptInTheOldPreferencesMoveToTheAccount() {
+        val salt = PinUtil.generateSalt(64)
+        val hash = PinUtil.createFromPin("1357".toCharArray(), salt).encoded
+        fun base64(bytes: ByteArray) = android.util.Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
+        app.sharedPreferences.edit().putString("auth_token_type", "Bearer").putString("auth_access_token", "old-token")
+            .putLong("auth_employee_id", 1001).putString("pin_salt", base64(salt)).putString("pin_hash", base64(hash)).commit()
+
+        AppHost.launch()
+        AppHost.settle()
+
+        assertTrue(AuthUtil().hasCredentials)
+        assertTrue(PinUtil(app).run { PinUtil.verifyPin("1357".toCharArray(), pinSalt, pinHash) })
+        assertFalse(app.sharedPreferences.contains("auth_access_token"))
+        assertFalse(app.sharedPreferences.contains("pin_hash"))
+        assertTrue(server.received("/api/employees/me").isNotEmpty())
+    }
+}
