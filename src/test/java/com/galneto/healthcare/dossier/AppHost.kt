@@ -7,7 +7,10 @@ import android.content.Intent
 import android.app.Service
 import android.content.SyncResult
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,7 +22,10 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.galneto.healthcare.dossier.storage.DossierSyncAdapter
 import com.galneto.healthcare.milo.auth.R as MiloR
 import com.galneto.healthcare.dossier.storage.DossierSyncProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import kotlin.coroutines.ContinuationInterceptor
 import standin.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -54,6 +60,15 @@ object AppHost {
         listOf(requestedSyncs, activities, otherIntents).forEach { it.clear() }
         callers.clear()
         stopped.clear()
+        // the display sends a frame one frame interval after it is asked for one, not at once with the clock jumped
+        ShadowChoreographer.setPaused(true)
+        // Compose's main dispatcher outlives the process here: ask again for the dispatch and the frame it waited
+        // on, which Robolectric dropped with the previous test's main queue and Choreographer callbacks
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val dispatch = field("dispatchCallback").get(main)
+        if (field("scheduledTrampolineDispatch").getBoolean(main)) Handler(Looper.getMainLooper()).post(dispatch as Runnable)
+        if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(dispatch as Choreographer.FrameCallback)
     }
 
     /** Starts the app from its launcher, as the home screen does, and waits until it settles. */
@@ -227,5 +242,15 @@ object AppHost {
     private fun workRunning(context: DossierApplication) =
         WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.RUNNING)).get().isNotEmpty()
 
-    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main thread, letting the time of each frame the app asks for pass (30 at most, half a second). */
+    private fun idleMain() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(30) {
+            looper.idle()
+            val wait = ShadowChoreographer.getNextVsyncTimeNanos() - SystemClock.uptimeNanos()
+            if (wait <= 0) return
+            looper.idleFor(Duration.ofNanos(wait))
+        }
+        looper.idle()
+    }
 }

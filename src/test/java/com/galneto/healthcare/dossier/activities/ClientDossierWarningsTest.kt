@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The out-of-care warning of a client's dossier: how long ago a client left care, counting the last day of care in. */
 @RunWith(AppRunner::class)
@@ -29,6 +30,8 @@ class ClientDossierWarningsTest {
 
     @Before
     fun signedInWithEmptyStorage() {
+        // the screen is opened directly through ActivityScenario, with Robolectric's own frame timing
+        ShadowChoreographer.setPaused(false)
         AuthUtil().storeDeviceToken(DeviceToken("Bearer", "device-token", 7L), "device-code")
         StorageAccess.init(StorageAccess.InitSource.OTHER)
         Realm.getDefaultInstance().use { Realm.deleteRealm(it.configuration) }

@@ -17,6 +17,8 @@ import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.clinimetrics.editor.CompositionEditActivity
 import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
+import com.galneto.healthcare.dossier.clinimetrics.search.SearchReportTypeActivity
+import com.galneto.healthcare.dossier.activities.ClinimetricsDetailActivity
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +78,44 @@ class ClinimetricsJobsTest {
         awaitText("Systolisch* ")
         assertTrue(nodeTexts().containsAll(listOf("Systolisch* ", "Diastolisch", "Houding")))
         assertEquals(emptyList<String>(), fieldTexts().filter { it.isNotBlank() })
+    }
+
+    @Test
+    fun aFilledInFormIsSavedAndUploaded() {
+        openClinimetricsTab()
+        tap("Bloeddrukmeting")
+        awaitText("Sanne Visser")
+        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("add exam") == true })
+        awaitText("Systolisch* ")
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("128"))
+        AppHost.settle()
+        val list = nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+        AppHost.settle()
+        tapNode(nodes().first { "Save in VitalPro" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+
+        assertTrue(AppHost.current is CompositionListActivity)
+        assertTrue(StandInServer.current().requests().any { it.startsWith("POST /next-dossier/authorized_composition_wrappers") })
+        assertTrue(StandInServer.current().received("/next-dossier/authorized_composition_wrappers").any { "128" in it })
+    }
+
+    @Test
+    fun searchingReportTypesOpensAFormListOrAMeasurementHistory() {
+        val tab = openClinimetricsTab()
+        // the search bar's field is disabled: a tap goes to the bar around it
+        tapNode(nodes(tab).first { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.EditableText) })
+        assertTrue(AppHost.current is SearchReportTypeActivity)
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bloed"))
+        awaitText("Bloeddrukmeting")
+        assertEquals(listOf("Metingen", "Bloeddruk", "Hart en vaten", "Bloeddrukmeting"), nodeTexts())
+        tapNode(nodes().first { "Bloeddrukmeting" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        assertTrue(AppHost.current is CompositionListActivity)
+        awaitText("Sanne Visser")
+
+        AppHost.current!!.onBackPressed()
+        AppHost.settle()
+        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) == listOf("Bloeddruk") })
+        assertTrue(AppHost.current is ClinimetricsDetailActivity)
     }
 
     companion object {
