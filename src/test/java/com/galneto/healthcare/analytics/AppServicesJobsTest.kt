@@ -30,7 +30,7 @@ class AppServicesJobsTest {
     @Test
     fun errorsTheAppLogsReachCrashReporting() {
         AppHost.signIn()
-        tap("Jan de Vries")
+        AppHost.tap("Jan de Vries")
         AppHost.settle()
 
         assertTrue(AppHost.current is MainActivity)
@@ -46,19 +46,5 @@ class AppServicesJobsTest {
         val warning = ShadowDialog.getLatestDialog()
         assertTrue(warning.isShowing)
         assertTrue(AppHost.texts(warning.window!!.decorView).contains(screen.getString(R.string.low_storage_message)))
-    }
-
-    /** Taps the row that shows [text]. */
-    private fun tap(text: String) {
-        var view: View = find(AppHost.current!!.window.decorView, text) ?: error("no '$text' in ${AppHost.texts()}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        AppHost.idle()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -89,8 +89,10 @@ object AppHost {
         launch()
         settle()
         advance(Duration.ofSeconds(6))
+        settleUntil { current?.findViewById<View>(MiloR.id.OK) != null }
         click(MiloR.id.OK)
         repeat(2) {
+            settleUntil { current?.findViewById<View>(pinButtons[0]) != null }
             pin.forEach { click(pinButtons[it - '0']) }
             advance(Duration.ofSeconds(3))
         }
@@ -106,6 +108,22 @@ object AppHost {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
+    }
+
+    /** The first shown view under [root] that [match] takes, depth first. */
+    fun find(root: View = current!!.window.decorView, match: (View) -> Boolean): View? = when {
+        root.visibility != View.VISIBLE -> null
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Taps the view under [root] that shows [text], or the clickable view around it. */
+    fun tap(text: String, root: View = current!!.window.decorView) {
+        var view: View = find(root) { it is TextView && it.text.toString() == text } ?: error("no '$text' in ${texts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
     }
 
     /** Taps the view with this id on the current screen. */
@@ -237,6 +255,12 @@ object AppHost {
             }
         } while (now < end && now - since < quiet)
         idle()
+    }
+
+    /** Settles until [done] holds, at most [millis] ms: a slow machine may answer after more than one quiet spell. */
+    fun settleUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) settle()
     }
 
     private fun workRunning(context: DossierApplication) =

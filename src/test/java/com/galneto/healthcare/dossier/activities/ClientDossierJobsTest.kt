@@ -124,19 +124,9 @@ class ClientDossierJobsTest {
 
         /** Taps the view that shows [text], or the nearest clickable view around it. */
         fun tapText(text: String) {
-            var view: View? = find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }
-                ?: error("no '$text' on screen: ${AppHost.texts()}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-            AppHost.idle()
+            AppHost.tap(text)
             AppHost.settle()
         }
 
-        private fun find(view: View, test: (View) -> Boolean): View? = when {
-            view.visibility != View.VISIBLE -> null
-            test(view) -> view
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), test) }.firstOrNull()
-            else -> null
-        }
     }
 }

@@ -152,19 +152,8 @@ class ClientOpenJobsTest {
 
         /** Taps the view that shows [text], or the nearest clickable view around it. */
         fun tapText(text: String) {
-            var view: View? = find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }
-                ?: error("no '$text' on screen: ${AppHost.texts()}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-            AppHost.idle()
+            AppHost.tap(text)
             AppHost.settle()
-        }
-
-        fun find(view: View, test: (View) -> Boolean): View? = when {
-            view.visibility != View.VISIBLE -> null
-            test(view) -> view
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), test) }.firstOrNull()
-            else -> null
         }
 
         /** A finger drags down over [view] (a pull to refresh) and lets go. */
@@ -187,7 +176,7 @@ class ClientOpenJobsTest {
         }
 
         private fun semanticsRoots() = mutableListOf<SemanticsNode>().also { roots ->
-            find(AppHost.current!!.window.decorView) { (it as? ViewRootForTest)?.let { root -> roots.add(root.semanticsOwner.rootSemanticsNode) }; false }
+            AppHost.find(AppHost.current!!.window.decorView) { (it as? ViewRootForTest)?.let { root -> roots.add(root.semanticsOwner.rootSemanticsNode) }; false }
         }
 
         private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)

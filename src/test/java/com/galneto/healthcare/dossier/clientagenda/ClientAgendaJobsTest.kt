@@ -104,7 +104,7 @@ class ClientAgendaJobsTest {
     fun tickingATaskFinishesItAtTheServer() {
         openTab("Jan de Vries", "Agenda")
 
-        val task = find(agenda()) { it is CheckBox } as CheckBox
+        val task = AppHost.find(agenda()) { it is CheckBox } as CheckBox
         task.performClick()
         AppHost.settle()
 
@@ -123,7 +123,7 @@ class ClientAgendaJobsTest {
         tap("Rapportage")
         assertTrue(AppHost.current is ReportComposeActivity)
         assertTrue(AppHost.texts().containsAll(listOf("Beperkt in de zelfzorg", "Zelfstandig wassen")))
-        (find(AppHost.current!!.window.decorView) { it is EditText } as EditText).setText("Medicatie ingenomen")
+        (AppHost.find(AppHost.current!!.window.decorView) { it is EditText } as EditText).setText("Medicatie ingenomen")
         shadowOf(AppHost.current!!).clickMenuItem(R.id.menu_send_report)
         AppHost.settle()
 
@@ -141,18 +141,8 @@ class ClientAgendaJobsTest {
 
         /** Taps the view that shows [text] (or its nearest clickable parent), as a finger does. */
         fun tap(text: String, root: View = AppHost.current!!.window.decorView) {
-            val view = checkNotNull(find(root) { it is TextView && it.text.toString() == text }) { "no '$text' in ${AppHost.texts(root)}" }
-            var target: View = view
-            while (!target.isClickable && target.parent is View) target = target.parent as View
-            target.performClick()
+            AppHost.tap(text, root)
             AppHost.settle()
-        }
-
-        fun find(view: View, match: (View) -> Boolean): View? = when {
-            view.visibility != View.VISIBLE -> null
-            match(view) -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-            else -> null
         }
 
         /** The view of the dossier tab that [T] shows. */

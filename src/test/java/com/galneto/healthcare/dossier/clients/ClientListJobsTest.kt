@@ -10,7 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.R
-import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.find
 import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.pull
 import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.tapText
 import com.galneto.healthcare.dossier.activities.ClientSelectionActivity
@@ -99,7 +98,7 @@ class ClientListJobsTest {
     /** A finger swipes the row that shows [name] to the other side of the list. */
     private fun swipe(name: String) {
         val list = AppHost.current!!.findViewById<RecyclerView>(R.id.clients)
-        var row = find(list) { it is TextView && it.text.toString() == name }!!
+        var row = AppHost.find(list) { it is TextView && it.text.toString() == name }!!
         while (row.parent !== list) row = row.parent as View
         val y = row.top + row.height / 2f
         val time = SystemClock.uptimeMillis()

@@ -129,18 +129,8 @@ class ClinimetricsJobsTest {
 
         /** Taps the view that shows [text] (or its nearest clickable parent), as a finger does. */
         fun tap(text: String) {
-            val view = checkNotNull(find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }) { "no '$text' in ${AppHost.texts()}" }
-            var target: View = view
-            while (!target.isClickable && target.parent is View) target = target.parent as View
-            target.performClick()
+            AppHost.tap(text)
             AppHost.settle()
-        }
-
-        fun find(view: View, match: (View) -> Boolean): View? = when {
-            view.visibility != View.VISIBLE -> null
-            match(view) -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-            else -> null
         }
 
         private fun roots(view: View): List<RootForTest> = when {

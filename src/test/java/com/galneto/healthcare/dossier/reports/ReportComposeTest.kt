@@ -106,7 +106,7 @@ class ReportComposeTest {
         /** Types [text] into the field with [id] (or the text field inside it). */
         fun type(id: Int, text: String) {
             var field: View = AppHost.current!!.findViewById(id)
-            if (field !is EditText) field = ReportsTabTest.find(field) { it is EditText }!!
+            if (field !is EditText) field = AppHost.find(field) { it is EditText }!!
             (field as EditText).setText(text)
             pass()
         }

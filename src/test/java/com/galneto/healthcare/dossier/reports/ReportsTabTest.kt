@@ -121,27 +121,18 @@ class ReportsTabTest {
 
         /** Taps the view that shows [text], or the nearest clickable view around it. */
         fun tapText(text: String) {
-            var view: View? = find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }
-                ?: error("no '$text' on screen: ${AppHost.texts()}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
+            AppHost.tap(text)
             pass()
         }
 
         /** Taps the view with [id] in the list row that shows [text]. */
         fun tapIn(text: String, id: Int) {
-            var view: View? = find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }
+            var view: View? = AppHost.find(AppHost.current!!.window.decorView) { it is TextView && it.text.toString() == text }
                 ?: error("no '$text' on screen: ${AppHost.texts()}")
             while (view!!.parent !is RecyclerView) view = view.parent as View
             view.findViewById<View>(id).performClick()
             pass()
         }
 
-        fun find(view: View, test: (View) -> Boolean): View? = when {
-            view.visibility != View.VISIBLE -> null
-            test(view) -> view
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), test) }.firstOrNull()
-            else -> null
-        }
     }
 }

@@ -55,7 +55,7 @@ class EscalationJobsTest {
         assertEquals("Spoedeisende zorg", JSONObject(server.received(escalations).last()).getString("reason"))
 
         type(R.id.clientSearchInput, "Bakker")
-        tap("Henk Bakker")
+        AppHost.tap("Henk Bakker")
         AppHost.click(R.id.confirmButton)
         AppHost.settle()
 
@@ -81,7 +81,7 @@ class EscalationJobsTest {
     fun aClientWhoIsNotInCareIsEscalatedFromTheirDossierAndOpened() {
         AppHost.signIn()
         search("Bakker")
-        tap("Henk Bakker")
+        AppHost.tap("Henk Bakker")
         // the dossier asks the server for the client, is refused and says so
         await { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(DossierR.id.escalate) } }.performClick()
         AppHost.idle()
@@ -103,7 +103,7 @@ class EscalationJobsTest {
     fun aClientSearchWithoutResultsOffersAnEscalationForTheName() {
         AppHost.signIn()
         search("Pietersen")
-        tap(AppHost.current!!.getString(DossierR.string.escalation), AppHost.current!!.findViewById(DossierR.id.container))
+        AppHost.tap(AppHost.current!!.getString(DossierR.string.escalation), AppHost.current!!.findViewById(DossierR.id.container))
         assertTrue(AppHost.current is DossierEscalationActivity)
 
         pickReason("Spoedeisende zorg")
@@ -175,19 +175,5 @@ class EscalationJobsTest {
     private fun type(id: Int, text: String) {
         AppHost.current!!.findViewById<EditText>(id).setText(text)
         AppHost.advance(Duration.ofMillis(500))
-    }
-
-    /** Taps the row that shows [text]. */
-    private fun tap(text: String, within: View = AppHost.current!!.window.decorView) {
-        var view: View = find(within, text) ?: error("no '$text' in ${AppHost.texts()}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        AppHost.idle()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }
