@@ -193,7 +193,7 @@ class ClientOverviewPageFragment : Fragment() {
      * 0 means do not resuscitate, 1 means resuscitate, and 2 or UNSPECIFIED_POLICY hides the
      * indicator. Any other value is only logged, so the indicator keeps its previous state.
      */
-    private fun updateResuscitationPolicy(decision: Int) {
+    private fun updateResuscitationPolicy(decision: Int?) {
         when (decision) {
             0 -> setDoNotResuscitate()
             1 -> setDoResuscitate()

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.isGone
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -71,6 +72,8 @@ class ClientOpenJobsTest {
         tapText("Maria Jansen")
         // Her care ended five days ago; the last day counts as in care.
         assertTrue(AppHost.texts().toString(), AppHost.texts().any { it.startsWith("Deze cliënt is 4 dagen geleden uit zorg gegaan") })
+        // she has no alerts and no recorded resuscitation decision: the overview is filled in all the same
+        assertTrue(AppHost.current!!.findViewById<View>(R.id.alerts_compose_view).isGone)
     }
 
     @Test
