@@ -87,7 +87,7 @@ object AppHost {
      */
     fun signIn(pin: String = "1357"): Activity {
         launch()
-        settle()
+        settleUntil { current?.findViewById<TextView>(MiloR.id.userCode)?.text?.isNotEmpty() == true }
         advance(Duration.ofSeconds(6))
         settleUntil { current?.findViewById<View>(MiloR.id.OK) != null }
         click(MiloR.id.OK)

@@ -31,7 +31,7 @@ class ClientDossierJobsTest {
         openClient("Jan de Vries")
 
         AppHost.click(R.id.medicationContent)
-        AppHost.settle()
+        AppHost.settleUntil { AppHost.otherIntents.isNotEmpty() }
 
         val ticket = StandInServer.current().requests().single { it.startsWith("POST /api/hub_tickets") }
         assertTrue(ticket, ticket.contains("web.example.com/client/view/501/medication_charts"))
@@ -52,6 +52,7 @@ class ClientDossierJobsTest {
         assertTrue(AppHost.current is EpisodeDetailsActivity)
         assertTrue(AppHost.texts().containsAll(listOf("Veilig bewegen in huis", "Valneiging (129839007)", "Zelfstandig opstaan", "Team Lindelaan")))
         tapText("Rapportages")
+        AppHost.settleUntil { shown("Oefent elke ochtend met opstaan uit de stoel.") }
         assertTrue(shown("Oefent elke ochtend met opstaan uit de stoel.") && !shown("Meneer heeft goed geslapen en was opgewekt."))
     }
 
@@ -62,6 +63,7 @@ class ClientDossierJobsTest {
         start(CarePlanLinkHistoryActivity.createIntent(context, 501, 3001))
 
         assertTrue(AppHost.texts().containsAll(listOf("Jan de Vries", "Zelfstandig wassen")))
+        AppHost.settleUntil { shown("Wast het gezicht weer zelf") }
         assertTrue(shown("Wast het gezicht weer zelf") && !shown("Meneer heeft goed geslapen en was opgewekt."))
     }
 
@@ -73,6 +75,7 @@ class ClientDossierJobsTest {
         tapText("Temperatuur")
         assertTrue(AppHost.current is ClinimetricsDetailActivity)
         assertEquals("Temperatuur", (AppHost.current as ClinimetricsDetailActivity).supportActionBar!!.title)
+        AppHost.settleUntil { shown("37.8") }
         assertTrue(shown("37.8") && !shown("Na het ontbijt gemeten"))
 
         AppHost.click(R.id.addClinimetricFab)

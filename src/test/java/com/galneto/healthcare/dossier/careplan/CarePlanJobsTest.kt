@@ -88,6 +88,7 @@ class CarePlanJobsTest {
         shadowOf(AppHost.current!!).clickMenuItem(R.id.menu_send_report)
         AppHost.settle()
         AppHost.advance(Duration.ofSeconds(2))
+        AppHost.settleUntil { "60.0 %" in AppHost.texts() }
 
         val posted = StandInServer.current().received("/api/dossier/clients/501/reports").last()
         assertTrue(posted, listOf("\"report_type_id\":110", "\"care_plan_entry_id\":3001", "{\"name\":\"decimalValue\",\"value\":\"60\"}").all { it in posted })
@@ -100,6 +101,7 @@ class CarePlanJobsTest {
 
         tap("Rapportages", carePlan())
         AppHost.advance(Duration.ofSeconds(2))
+        AppHost.settleUntil { "Wast het gezicht weer zelf" in AppHost.texts() }
 
         assertTrue(AppHost.current is CarePlanLinkHistoryActivity)
         assertTrue(AppHost.texts().containsAll(listOf("Zelfstandig wassen", "Wast het gezicht weer zelf")))

@@ -106,7 +106,7 @@ class ClientAgendaJobsTest {
 
         val task = AppHost.find(agenda()) { it is CheckBox } as CheckBox
         task.performClick()
-        AppHost.settle()
+        AppHost.settleUntil { AppHost.texts().any { it.startsWith("Medicatie aanreiken is afgevinkt") } }
 
         assertTrue(StandInServer.current().requests().contains("POST /ons/experimental/agenda/tasks/task-501-1/finish"))
         assertTrue(AppHost.texts().any { it.startsWith("Medicatie aanreiken is afgevinkt") })

@@ -48,6 +48,7 @@ class ClientListJobsTest {
         AppHost.signIn()
 
         search("Jansen")
+        AppHost.settleUntil { StandInServer.current().requests().any { it.startsWith("GET /api/dossier/clients/search?query=Jansen") } }
 
         assertTrue(StandInServer.current().requests().any { it.startsWith("GET /api/dossier/clients/search?query=Jansen") })
         assertEquals(1, AppHost.texts().count { it == "Maria Jansen" })
@@ -60,9 +61,11 @@ class ClientListJobsTest {
     fun aClientFromTheServerIsNotAuthorisedAndCanBeHiddenWithUndoButOneFromThePlanningCannot() {
         AppHost.signIn()
         search("Bakker")
+        AppHost.settleUntil { "Henk Bakker" in AppHost.texts() }
         tapText("Henk Bakker")
 
         // Henk is not in this nurse's planning: the server refuses his dossier.
+        AppHost.settleUntil { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.escalate)!!.visibility)

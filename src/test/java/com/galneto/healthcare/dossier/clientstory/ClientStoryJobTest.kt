@@ -44,6 +44,7 @@ class ClientStoryJobTest {
         assertTrue(story.toString(), story.containsAll(listOf("Jan de Vries", "Levensloop", "Beroepen", "Timmerman", "Conciërge", "Foto van thuis",
             "Belangrijke gebeurtenissen", "Trouwdag", "Getrouwd met Truus in Utrecht")))
         val images = "/ons/uc/client_story/authorized/images/by_client_id_and_reference?client_id=501&reference="
+        AppHost.settleUntil { StandInServer.current().requests().containsAll(listOf("GET ${images}house-1", "GET ${images}wedding-1")) }
         assertTrue(StandInServer.current().requests().containsAll(listOf("GET ${images}house-1", "GET ${images}wedding-1")))
 
         // a while after the client's last sync (a pull within half a minute of it only says when that was)
@@ -57,7 +58,7 @@ class ClientStoryJobTest {
         assertTrue(layout.isRefreshing)
         // the pull ends in an animation that Robolectric doesn't play; at its end the layout calls the screen's listener
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        AppHost.settle()
+        AppHost.settleUntil { !layout.isRefreshing }
 
         assertEquals(fetched + 1, StandInServer.current().received(storyPath).size)
         assertFalse(layout.isRefreshing)

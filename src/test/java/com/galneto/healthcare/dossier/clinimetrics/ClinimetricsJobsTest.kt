@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
@@ -43,12 +44,13 @@ class ClinimetricsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     fun theGridShowsTheLatestValueOfEachMeasurementTheFormsAndWoundCare() {
         installWoundcareApp()
         val tab = openClinimetricsTab()
 
         assertEquals(
-            listOf("Wondzorg", "Geen recente meting", "Bloeddruk", "135/85", "mmHg", "Temperatuur", "37.8\u2009°C", "Gewicht", "Geen recente meting", "Bloeddrukmeting", "Registraties bekijken"),
+            listOf("Wondzorg", "Geen recente meting", "Gewicht en BMI", "Geen recente meting", "Bloeddruk", "135/85", "mmHg", "Temperatuur", "37.8\u2009°C", "Gewicht", "Geen recente meting", "Stemming", "Geen recente meting", "Bloeddrukmeting", "Registraties bekijken"),
             AppHost.texts(tab).filterNot { it.matches(Regex("\\d+ \\w+")) },
         )
         assertTrue(StandInServer.current().requests().any { it.startsWith("GET /next-dossier/authorized_archetype_wrappers/for_client/501") })

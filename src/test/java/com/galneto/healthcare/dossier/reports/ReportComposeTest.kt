@@ -27,7 +27,8 @@ import standin.StandInServer
 
 /**
  * Writing reports: the type picker and text composer from the reports tab, the blood-pressure composer from the
- * measurements tab with its limits, star and reporting time, drafts kept on leaving, editing and hiding with a reason.
+ * measurements tab with its limits, star and reporting time, the temperature, BMI and mood composers, drafts discarded
+ * or kept on leaving, editing and hiding with a reason.
  */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -86,8 +87,42 @@ class ReportComposeTest {
     }
 
     @Test
-    fun leavingTheComposerKeepsTheReportAsADraft() {
+    fun aTemperatureABmiAndAMoodAreWrittenInTheirComposers() {
         openReports("Jan de Vries")
+        tapText("Metingen")
+        fun measure(card: String, fill: () -> Unit): String {
+            tapText(card)
+            tap(R.id.addClinimetricFab)
+            val before = posted()
+            fill()
+            menu(R.id.menu_send_report)
+            AppHost.current!!.onBackPressed()
+            pass()
+            return (posted() - before.toSet()).single()
+        }
+
+        assertTrue(measure("Temperatuur") { type(R.id.valueInput, "38.5") }.contains("\"38.5\""))
+        val bmi = measure("Gewicht en BMI") {
+            type(R.id.weight, "81")
+            type(R.id.length, "180")
+            assertTrue(AppHost.texts().toString(), "25" in AppHost.texts())
+        }
+        assertTrue(bmi, listOf("81", "180", "25").all { "\"$it\"" in bmi })
+        val mood = measure("Stemming") { tap(R.id.mood_3) }
+        assertTrue(mood, "\"report_type_id\":309" in mood && "{\"name\":\"decimalValue\",\"value\":\"3\"}" in mood)
+    }
+
+    @Test
+    fun leavingTheComposerDiscardsOrKeepsTheReportAsADraft() {
+        openReports("Jan de Vries")
+        tap(R.id.addTextReportFab)
+        tapText("Rapportage")
+        type(R.id.comment, "Verkeerde cliënt gekozen.")
+        AppHost.current!!.onBackPressed()
+        pass()
+        dialogButton(AlertDialog.BUTTON_NEGATIVE)
+        assertTrue(shown().toString(), "Concepten" !in shown() && "Verkeerde cliënt gekozen." !in shown())
+
         tap(R.id.addTextReportFab)
         tapText("Rapportage")
         type(R.id.comment, "Nog aanvullen na overleg met de huisarts.")

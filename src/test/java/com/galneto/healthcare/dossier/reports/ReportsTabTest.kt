@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.R
+import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest
 import com.galneto.healthcare.dossier.activities.MyReportActivity
 import com.galneto.healthcare.dossier.clinimetrics.editor.CompositionEditActivity
 import com.google.android.material.navigation.NavigationView
@@ -23,15 +24,15 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * A client's reports tab as a nurse uses it: the list and its filters, starring, the three-hour limit on hiding,
- * answering a family post, opening the form behind a report, and my own reports of the last two weeks.
+ * A client's reports tab as a nurse uses it: the list, its filters and pull to refresh, starring, the three-hour limit
+ * on hiding, answering a family post, opening the form behind a report, and my own reports of the last two weeks.
  */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ReportsTabTest {
 
     @Test
-    fun theReportsOfAClientAreListedFilteredOnMarkedAndMineAndExpanded() {
+    fun theReportsOfAClientAreListedFilteredOnMarkedAndMineExpandedAndRefreshed() {
         openReports("Jan de Vries")
         val mine = "Meneer heeft goed geslapen en was opgewekt."
         val colleagues = "Huisarts belde over de insuline."
@@ -45,6 +46,9 @@ class ReportsTabTest {
 
         tap(R.id.expandReportsSwitch)
         assertTrue("Alle rapportages zijn uitgeklapt" in AppHost.texts())
+        val asked = StandInServer.current().requests().size
+        ClientOpenJobsTest.pull(AppHost.current!!.findViewById(R.id.reportsSwipeRefresh))
+        assertTrue(StandInServer.current().requests().drop(asked).any { it.startsWith("GET /api/dossier/clients/501/reports.json") })
     }
 
     @Test

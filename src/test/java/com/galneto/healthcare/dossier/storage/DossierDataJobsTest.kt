@@ -42,7 +42,7 @@ class DossierDataJobsTest {
         AppHost.signIn()
 
         read { realm ->
-            assertEquals(listOf(101L, 103, 104, 109, 110, 112, 120, 310, 317), realm.where(ReportType::class.java).findAll().map { it.id }.sorted())
+            assertEquals(listOf(101L, 102, 103, 104, 109, 110, 112, 120, 309, 310, 317), realm.where(ReportType::class.java).findAll().map { it.id }.sorted())
             assertEquals(listOf("openEHR-EHR-COMPOSITION.bp_check.v1"), realm.where(ArchetypeWrapper::class.java).findAll().map { it.archetypeId })
             assertEquals("Sanne Visser", realm.where(Employee::class.java).equalTo("id", 1001L).findFirst()?.name)
             assertEquals(2L to 2L, realm.where(ExpertiseProfile::class.java).count() to realm.where(ExpertiseGroup::class.java).count())

@@ -74,8 +74,8 @@ class AppJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent().setComponent(service), service, sibling.binder)
 
         AppHost.signIn()
-        Thread.sleep(5500)
-        AppHost.idle()
+        // the app announces it five seconds after the sign-in
+        AppHost.settleUntil { received.isNotEmpty() }
 
         assertTrue(received.isNotEmpty() && received.all { it == 1405040116 })
     }
@@ -88,7 +88,7 @@ class AppJobsTest {
         val tokensBefore = server.received("/oauth2/app_token").size
 
         AppHost.launch()
-        AppHost.settle()
+        AppHost.settleUntil { authUtil.appToken?.accessToken != "due" }
 
         assertEquals(tokensBefore + 1, server.received("/oauth2/app_token").size)
         assertNotEquals("due", authUtil.appToken!!.accessToken)
@@ -98,6 +98,8 @@ class AppJobsTest {
     @Test
     fun theEmployeeProfileGreetsOnThePinScreen() {
         AppHost.signIn()
+        // the profile comes from the server on a thread of its own
+        AppHost.settleUntil { AuthUtil().employeeOrNull() != null }
         val employee = AuthUtil().employeeOrNull()!!
         assertEquals("1985-06-01", employee.dateOfBirth.toString())
 

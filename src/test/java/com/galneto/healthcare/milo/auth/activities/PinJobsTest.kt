@@ -64,8 +64,10 @@ class PinJobsTest {
     @Test
     fun aFirstPinIsExplainedThenSetTwice() {
         AppHost.launch()
-        AppHost.settle()
+        // the user code is shown and its first poll is due after the server's interval
+        AppHost.settleUntil { AppHost.current?.findViewById<android.widget.TextView>(R.id.userCode)?.text?.isNotEmpty() == true }
         AppHost.advance(Duration.ofSeconds(6))
+        AppHost.settleUntil { AppHost.current is ExplainPinActivity }
         assertTrue(AppHost.current is ExplainPinActivity)
 
         AppHost.click(R.id.OK)

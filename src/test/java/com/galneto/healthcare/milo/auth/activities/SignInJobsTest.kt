@@ -46,6 +46,7 @@ class SignInJobsTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
         AppHost.settle()
         AppHost.advance(Duration.ofSeconds(1))
+        AppHost.settleUntil { AppHost.current is ExplainPinActivity }
 
         assertTrue(server.requests().any { it.startsWith("POST /oauth2/token2") })
         assertTrue(AuthUtil().hasCredentials)
@@ -55,12 +56,12 @@ class SignInJobsTest {
     @Test
     fun theStagingSwitchMovesToTheStagingServerWithANewUserCode() {
         AppHost.launch()
-        AppHost.settle()
+        AppHost.settleUntil { userCode().isNotEmpty() }
         val firstCode = userCode()
         val codes = server.requests().count { it.startsWith("POST /oauth2/device/code") }
         AppHost.click(R.id.settings_button)
         AppHost.click(R.id.staging_switch)
-        AppHost.settle()
+        AppHost.settleUntil { userCode().let { it.isNotEmpty() && it != firstCode } }
 
         assertTrue(app.isStaging)
         assertEquals(System.getProperty("milo.staging.base.url").removeSuffix("/"), app.baseUrl.urlString)
@@ -76,7 +77,7 @@ class SignInJobsTest {
         // the sign-in screen comes back and announces the revoke with its reason (the stand-in approves the next user
         // code at once, so that screen may already be signed in anew)
         fun announced() = server.requests().any { it.startsWith("POST /oauth2/local_revoke") && it.endsWith("&reason=revoked_device") }
-        repeat(10) { if (!announced()) AppHost.settle() }
+        AppHost.settleUntil { announced() }
 
         assertTrue(announced())
         assertFalse(PinUtil(app).isPinSet)
@@ -92,7 +93,7 @@ class SignInJobsTest {
             .putLong("auth_employee_id", 1001).putString("pin_salt", base64(salt)).putString("pin_hash", base64(hash)).commit()
 
         AppHost.launch()
-        AppHost.settle()
+        AppHost.settleUntil { server.received("/api/employees/me").isNotEmpty() }
 
         assertTrue(AuthUtil().hasCredentials)
         assertTrue(PinUtil(app).run { PinUtil.verifyPin("1357".toCharArray(), pinSalt, pinHash) })

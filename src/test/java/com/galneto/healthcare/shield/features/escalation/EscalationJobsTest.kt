@@ -44,35 +44,36 @@ class EscalationJobsTest {
         AppHost.signIn()
         val menu = AppHost.current!!.findViewById<NavigationView>(DossierR.id.nav_view_menu).menu
         // the server lets this user escalate, so the drawer offers it
+        AppHost.settleUntil { menu.findItem(DossierR.id.escalation).isVisible }
         assertTrue(menu.findItem(DossierR.id.escalation).isVisible)
         menu.performIdentifierAction(DossierR.id.escalation, 0)
         AppHost.idle()
         assertTrue(AppHost.current is DossierEscalationActivity)
 
-        pickReason("Spoedeisende zorg")
-        AppHost.click(R.id.selectClientButton)
-        AppHost.settle()
+        selectClient("Spoedeisende zorg")
         assertEquals("Spoedeisende zorg", JSONObject(server.received(escalations).last()).getString("reason"))
 
         type(R.id.clientSearchInput, "Bakker")
+        AppHost.settleUntil { "Henk Bakker" in AppHost.texts() }
         AppHost.tap("Henk Bakker")
         AppHost.click(R.id.confirmButton)
-        AppHost.settle()
+        val confirmed = AppHost.current!!.getString(R.string.escltn_confirmation_confirmationMessage)
+        AppHost.settleUntil { confirmed in AppHost.texts() }
 
         val patch = server.requests().last { it.startsWith("PATCH $escalations/") }
         assertTrue(patch, server.received(patch.substringAfter(" ")).single().contains("\"targetId\":\"503\""))
-        assertTrue(AppHost.texts().contains(AppHost.current!!.getString(R.string.escltn_confirmation_confirmationMessage)))
+        assertTrue(AppHost.texts().contains(confirmed))
 
         // each step is in the audit trail, encrypted for the server and kept for its upload, and in analytics
-        AppHost.settle()
-        val stored = mutableListOf<AuditEncrypted>()
-        thread {
-            val repository = AuditsRepositoryFactory.create(AppHost.current!!)
-            repository.getBaseUrls().forEach { stored += repository.getAudits(it, 100) }
-        }.join()
-        val audited = stored.map { JSONObject(server.decryptAudit(it.encryptedAudit)).getString("name") }
+        fun audited() = mutableListOf<AuditEncrypted>().also { stored ->
+            thread {
+                val repository = AuditsRepositoryFactory.create(AppHost.current!!)
+                repository.getBaseUrls().forEach { stored += repository.getAudits(it, 100) }
+            }.join()
+        }.map { JSONObject(server.decryptAudit(it.encryptedAudit)).getString("name") }
         val steps = listOf("escalation_view", "escalation_create", "escalation_client_search_result_tap", "escalation_confirm_button_tap", "escalation_patch_success_view")
-        assertTrue(audited.toString(), audited.containsAll(steps))
+        AppHost.settleUntil { audited().containsAll(steps) }
+        assertTrue(audited().toString(), audited().containsAll(steps))
         val logged = FirebaseAnalytics.getInstance(AppHost.current!!).events.map { it.key }
         assertTrue(logged.toString(), logged.containsAll(steps))
     }
@@ -81,6 +82,7 @@ class EscalationJobsTest {
     fun aClientWhoIsNotInCareIsEscalatedFromTheirDossierAndOpened() {
         AppHost.signIn()
         search("Bakker")
+        AppHost.settleUntil { "Henk Bakker" in AppHost.texts() }
         AppHost.tap("Henk Bakker")
         // the dossier asks the server for the client, is refused and says so
         await { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(DossierR.id.escalate) } }.performClick()
@@ -89,10 +91,10 @@ class EscalationJobsTest {
         assertEquals("Henk Bakker", AppHost.current!!.findViewById<EditText>(R.id.selectedClientText).text.toString())
         pickReason("Waarneming voor een collega")
         AppHost.click(R.id.confirmButton)
-        AppHost.settle()
+        AppHost.settleUntil { AppHost.current!!.findViewById<View>(R.id.openClientButton).isShown }
         assertTrue(server.requests().any { it.startsWith("PATCH $escalations/") })
         AppHost.click(R.id.openClientButton)
-        AppHost.settle()
+        AppHost.settleUntil { AppHost.current is MainActivity }
 
         val dossier = AppHost.current!!
         assertTrue(dossier is MainActivity)
@@ -103,12 +105,13 @@ class EscalationJobsTest {
     fun aClientSearchWithoutResultsOffersAnEscalationForTheName() {
         AppHost.signIn()
         search("Pietersen")
-        AppHost.tap(AppHost.current!!.getString(DossierR.string.escalation), AppHost.current!!.findViewById(DossierR.id.container))
+        val escalate = AppHost.current!!.getString(DossierR.string.escalation)
+        AppHost.settleUntil { escalate in AppHost.texts(AppHost.current!!.findViewById(DossierR.id.container)) }
+        AppHost.tap(escalate, AppHost.current!!.findViewById(DossierR.id.container))
         assertTrue(AppHost.current is DossierEscalationActivity)
 
-        pickReason("Spoedeisende zorg")
-        AppHost.click(R.id.selectClientButton)
-        AppHost.settle()
+        selectClient("Spoedeisende zorg")
+        AppHost.settleUntil { server.requests().any { it.endsWith("/search_clients?query=Pietersen") } }
         // the escalation's client search starts from the name
         assertEquals("Pietersen", AppHost.current!!.findViewById<EditText>(R.id.clientSearchInput).text.toString())
         assertTrue(server.requests().any { it.endsWith("/search_clients?query=Pietersen") })
@@ -130,9 +133,7 @@ class EscalationJobsTest {
         AppHost.signIn()
         AppHost.current!!.startActivity(DossierEscalationActivity.createIntent(AppHost.current!!, null))
         AppHost.idle()
-        pickReason("Spoedeisende zorg")
-        AppHost.click(R.id.selectClientButton)
-        AppHost.settle()
+        selectClient("Spoedeisende zorg")
         AppHost.advance(Duration.ofMinutes(15))
 
         assertTrue(AppHost.texts().contains(AppHost.current!!.getString(R.string.escltn_escalation_expired)))
@@ -170,6 +171,13 @@ class EscalationJobsTest {
     private fun pickReason(reason: String) {
         AppHost.current!!.findViewById<AutoCompleteTextView>(R.id.selectReasonInputText).setText(reason, false)
         AppHost.idle()
+    }
+
+    /** Gives the reason and asks for a client: the server starts the escalation and the client search opens. */
+    private fun selectClient(reason: String) {
+        pickReason(reason)
+        AppHost.click(R.id.selectClientButton)
+        AppHost.settleUntil { AppHost.current!!.findViewById<View>(R.id.clientSearchInput) != null }
     }
 
     private fun type(id: Int, text: String) {
