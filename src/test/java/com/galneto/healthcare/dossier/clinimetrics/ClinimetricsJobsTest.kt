@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
@@ -20,6 +21,8 @@ import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
 import com.galneto.healthcare.dossier.clinimetrics.search.SearchReportTypeActivity
 import com.galneto.healthcare.dossier.activities.ClinimetricsDetailActivity
 import com.galneto.healthcare.dossier.storage.SharedPreferences
+import com.galneto.healthcare.dossier.R
+import com.galneto.healthcare.dossier.reports.ReportsTabTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -118,6 +121,110 @@ class ClinimetricsJobsTest {
         AppHost.settle()
         tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) == listOf("Bloeddruk") })
         assertTrue(AppHost.current is ClinimetricsDetailActivity)
+    }
+
+    @Test
+    fun theTemplateIsFetchedOnceThenReadFromTheCacheFolder() {
+        openFormList()
+        val fetches = { StandInServer.current().requests().count { it.startsWith("GET /next-dossier/authorized_archetype_wrappers/openEHR-EHR-COMPOSITION.bp_check.v1?") } }
+        val counts = (1..2).map {
+            openNewForm()
+            AppHost.current!!.onBackPressed()
+            AppHost.settle()
+            fetches()
+        }
+        // fetched by this test's first form or by an earlier test's, which shares the cache folder; never again
+        assertTrue(counts[0] >= 1)
+        assertEquals(counts[0], counts[1])
+    }
+
+    @Test
+    fun aStoredFormIsEditedAndPutToTheGateway() {
+        openFormList()
+        // the seeded form, the oldest in the list
+        tapNode(nodes().last { "Sanne Visser" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        awaitText("Systolisch* ")
+        assertEquals(listOf("128.0", "82.0"), fieldTexts().filter { it.isNotBlank() })
+        nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("131"))
+        AppHost.settle()
+        save()
+
+        assertTrue(AppHost.current is CompositionListActivity)
+        assertTrue(StandInServer.current().received("/next-dossier/authorized_composition_wrappers/9301").any { "131" in it })
+    }
+
+    @Test
+    fun aFormOnlyOnTheServerOpensFromItsReport() {
+        ReportsTabTest.openReports("Maria Jansen")
+        AppHost.current!!.findViewById<RecyclerView>(R.id.reports).scrollBy(0, 3000)
+        AppHost.settle()
+        ReportsTabTest.tapIn("Bloeddrukmeting vastgelegd.", R.id.showReportDetails)
+        awaitText("Systolisch* ")
+        assertEquals(listOf("128.0", "82.0"), fieldTexts().filter { it.isNotBlank() })
+        assertTrue(StandInServer.current().requests().any { it.startsWith("GET /next-dossier/authorized_composition_wrappers/8101?reference_model_object_form=RM_OBJECT") })
+    }
+
+    @Test
+    fun theCommentShowsOnlyForAnIrregularHeartbeatAndMedicationIsAdded() {
+        openFormList()
+        openNewForm()
+        scrollTo("Tijdstip meting")
+        scroll(200f)
+        assertTrue("Meetlocatie" in nodeTexts() && "Toelichting" !in nodeTexts())
+        scroll(-200f)
+        tapNode(nodes().dropWhile { "Onregelmatige hartslag" !in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+            .first { "Ja" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        scrollTo("Toelichting")
+
+        // an added medication shows as one more collapsed "Medicatie" section above the add button
+        scroll(100000f)
+        val sections = nodeTexts().count { it == "Medicatie" }
+        tapNode(nodes().last { "Medicatie" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        assertEquals(sections + 1, nodeTexts().count { it == "Medicatie" })
+    }
+
+    @Test
+    fun savingWithoutTheRequiredValueShowsItsErrorAndKeepsTheFormOpen() {
+        openFormList()
+        openNewForm()
+        val before = StandInServer.current().requests().size
+        save()
+        scroll(-100000f)
+
+        assertTrue(AppHost.current is CompositionEditActivity)
+        assertEquals(listOf("Systolisch* ", "mm[Hg]", "Dit veld is verplicht.", "Diastolisch"), nodeTexts().dropWhile { it != "Systolisch* " }.take(4))
+        assertEquals(1, nodeTexts().count { it == "Dit veld is verplicht." })
+        assertTrue(StandInServer.current().requests().drop(before).none { it.startsWith("POST /next-dossier/authorized_composition_wrappers") })
+    }
+
+    private fun openFormList() {
+        openClinimetricsTab()
+        tap("Bloeddrukmeting")
+        awaitText("Sanne Visser")
+    }
+
+    private fun openNewForm() {
+        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("add exam") == true })
+        awaitText("Systolisch* ")
+    }
+
+    private fun scroll(by: Float) {
+        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        AppHost.settle()
+    }
+
+    private fun save() {
+        scroll(100000f)
+        tapNode(nodes().first { "Save in VitalPro" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+    }
+
+    /** Scrolls the form down until it shows [text]. */
+    private fun scrollTo(text: String) {
+        repeat(30) {
+            if (text in nodeTexts()) return
+            scroll(200f)
+        }
+        throw AssertionError("no '$text' in ${nodeTexts()}")
     }
 
     companion object {

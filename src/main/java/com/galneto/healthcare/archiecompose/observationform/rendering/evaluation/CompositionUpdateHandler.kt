@@ -101,9 +101,11 @@ class CompositionUpdateHandler(
                 )
             } else if (event is InitialEvaluationEvent) {
                 val template = event.templateAndComposition.template
+                // Evaluated on a clone, as edits are: the form shows the composition passed in, and
+                // a changed copy of the same instance would not redraw it.
                 val evaluationResult = evaluateRulesUseCase(
                     template,
-                    event.templateAndComposition.composition,
+                    event.templateAndComposition.composition.clone() as Composition,
                 )
                 val newComposition = evaluationResult.composition
                 val changedElementsVisibility = changeElementsVisibilityUseCase(
