@@ -10,12 +10,18 @@ import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.activities.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
-/** What the app does beside the user's work: analytics, crash logging and the low-storage warning. */
+/** What the app does beside the user's work: audit trail, analytics, crash logging, low-storage warning, birthdays. */
 @RunWith(AppRunner::class)
 class AppServicesJobsTest {
     @Test
@@ -46,5 +52,40 @@ class AppServicesJobsTest {
         val warning = ShadowDialog.getLatestDialog()
         assertTrue(warning.isShowing)
         assertTrue(AppHost.texts(warning.window!!.decorView).contains(screen.getString(R.string.low_storage_message)))
+    }
+
+    @Test
+    fun openingAClientIsAuditedAndTheAuditReachesTheServerEncrypted() {
+        AppHost.signIn()
+        AppHost.tap("Jan de Vries")
+        // each batch the server received: items of the key id and the audit as a JWE that only the server can open
+        val server = StandInServer.current()
+        fun uploaded() = server.received("/api/audits").flatMap { batch ->
+            JSONArray(batch).let { items -> (0 until items.length()).map { items.getJSONObject(it).getString("audit") } }
+        }.map { JSONObject(server.decryptAudit(it)).getString("name") }
+        AppHost.settleUntil { "client_overview_view" in uploaded() }
+
+        assertTrue(uploaded().toString(), "client_overview_view" in uploaded())
+    }
+
+    @Test
+    fun onAClientsBirthdayItIsShownOnceWhenTheDossierOpens() {
+        AppHost.signIn()
+        // the day of the year that Jan de Vries was born (12 April), at this time of day
+        val now = DateTime.now()
+        DateTimeUtils.setCurrentMillisOffset(now.withDate(now.year, 4, 12).millis - now.millis)
+        try {
+            val greeting = "Van harte gefeliciteerd met je verjaardag, Jan de Vries!"
+            val shown = List(2) {
+                AppHost.tap("Jan de Vries")
+                AppHost.settle()
+                ShadowDialog.getShownDialogs().count { greeting in AppHost.texts(it.window!!.decorView) }
+                    .also { AppHost.current!!.onBackPressed(); AppHost.idle() }
+            }
+
+            assertEquals(listOf(1, 0), shown)
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
     }
 }

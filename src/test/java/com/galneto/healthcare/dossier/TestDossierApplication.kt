@@ -23,7 +23,7 @@ class TestDossierApplication : DossierApplication() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
         shadowOf(packageManager).getInternalMutablePackageInfo(packageName).signatures = arrayOf(Signature("0a0b0c"))
         WorkManagerTestInitHelper.initializeTestWorkManager(
-            this, Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerCoroutineContext(Dispatchers.IO).build()
+            this, Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).setWorkerCoroutineContext(Dispatchers.IO).build()
         )
         Analytics::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(Analytics, false)
         super.onCreate()

@@ -6,8 +6,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import com.galneto.healthcare.audits.domain.AuditEncrypted
-import com.galneto.healthcare.audits.utils.AuditsRepositoryFactory
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.R as DossierR
@@ -18,7 +16,7 @@ import com.galneto.healthcare.shield.features.escalation.internal.config.Escalat
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Duration
-import kotlin.concurrent.thread
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,16 +62,13 @@ class EscalationJobsTest {
         assertTrue(patch, server.received(patch.substringAfter(" ")).single().contains("\"targetId\":\"503\""))
         assertTrue(AppHost.texts().contains(confirmed))
 
-        // each step is in the audit trail, encrypted for the server and kept for its upload, and in analytics
-        fun audited() = mutableListOf<AuditEncrypted>().also { stored ->
-            thread {
-                val repository = AuditsRepositoryFactory.create(AppHost.current!!)
-                repository.getBaseUrls().forEach { stored += repository.getAudits(it, 100) }
-            }.join()
-        }.map { JSONObject(server.decryptAudit(it.encryptedAudit)).getString("name") }
+        // each step is in the audit trail, uploaded encrypted for the server, and in analytics
         val steps = listOf("escalation_view", "escalation_create", "escalation_client_search_result_tap", "escalation_confirm_button_tap", "escalation_patch_success_view")
+        fun audited() = server.received("/api/audits").flatMap { batch -> JSONArray(batch).let { a -> (0 until a.length()).map { a.getJSONObject(it) } } }
+            .map { JSONObject(server.decryptAudit(it.getString("audit"))).getString("name") }
         AppHost.settleUntil { audited().containsAll(steps) }
-        assertTrue(audited().toString(), audited().containsAll(steps))
+        val audited = audited()
+        assertTrue(audited.toString(), audited.containsAll(steps))
         val logged = FirebaseAnalytics.getInstance(AppHost.current!!).events.map { it.key }
         assertTrue(logged.toString(), logged.containsAll(steps))
     }
