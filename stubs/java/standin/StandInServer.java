@@ -209,8 +209,20 @@ public class StandInServer {
         return lines;
     }
 
+    /** The names of the audits uploaded so far, oldest first, each decrypted with this server's audit key. */
+    public synchronized List<String> receivedAuditNames() {
+        List<String> names = new ArrayList<>();
+        for (String batch : received("/api/audits")) {
+            for (JsonElement item : JsonParser.parseString(batch).getAsJsonArray()) {
+                String audit = decryptAudit(item.getAsJsonObject().get("audit").getAsString());
+                names.add(JsonParser.parseString(audit).getAsJsonObject().get("name").getAsString());
+            }
+        }
+        return names;
+    }
+
     /** Decrypts an uploaded audit (compact JWE, RSA-OAEP with A128GCM) with this server's audit key. */
-    public synchronized String decryptAudit(String compactJwe) {
+    private String decryptAudit(String compactJwe) {
         try {
             String[] parts = compactJwe.split("\\.");
             Base64.Decoder b64 = Base64.getUrlDecoder();

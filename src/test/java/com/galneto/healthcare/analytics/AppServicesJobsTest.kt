@@ -12,8 +12,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.joda.time.DateTime
 import org.joda.time.DateTimeUtils
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,14 +56,11 @@ class AppServicesJobsTest {
     fun openingAClientIsAuditedAndTheAuditReachesTheServerEncrypted() {
         AppHost.signIn()
         AppHost.tap("Jan de Vries")
-        // each batch the server received: items of the key id and the audit as a JWE that only the server can open
+        // each audit reaches the server as a JWE that only the server can open
         val server = StandInServer.current()
-        fun uploaded() = server.received("/api/audits").flatMap { batch ->
-            JSONArray(batch).let { items -> (0 until items.length()).map { items.getJSONObject(it).getString("audit") } }
-        }.map { JSONObject(server.decryptAudit(it)).getString("name") }
-        AppHost.settleUntil { "client_overview_view" in uploaded() }
+        AppHost.settleUntil { "client_overview_view" in server.receivedAuditNames() }
 
-        assertTrue(uploaded().toString(), "client_overview_view" in uploaded())
+        assertTrue(server.receivedAuditNames().toString(), "client_overview_view" in server.receivedAuditNames())
     }
 
     @Test

@@ -184,7 +184,8 @@ class ClientOpenJobsTest {
 
         private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-        private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        /** The texts that this Compose element itself shows. */
+        fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
         /** The texts that the screen's Compose parts show. */
         fun composeTexts() = semanticsRoots().flatMap(::nodes).flatMap { it.texts() }

@@ -20,6 +20,7 @@ import com.galneto.healthcare.dossier.clinimetrics.editor.CompositionEditActivit
 import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
 import com.galneto.healthcare.dossier.clinimetrics.search.SearchReportTypeActivity
 import com.galneto.healthcare.dossier.activities.ClinimetricsDetailActivity
+import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.texts
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.reports.ReportsTabTest
@@ -72,32 +73,23 @@ class ClinimetricsJobsTest {
 
     @Test
     fun theFormListShowsTheClientsFilledInFormsAndAddOpensANewOne() {
-        openClinimetricsTab()
-        tap("Bloeddrukmeting")
+        openFormList()
         assertTrue(AppHost.current is CompositionListActivity)
-        awaitText("Sanne Visser")
         assertTrue(nodeTexts().containsAll(listOf("Jan de Vries", "Bloeddrukmeting", "Sanne Visser")))
 
-        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("add exam") == true })
+        openNewForm()
         assertTrue(AppHost.current is CompositionEditActivity)
-        awaitText("Systolisch* ")
         assertTrue(nodeTexts().containsAll(listOf("Systolisch* ", "Diastolisch", "Houding")))
         assertEquals(emptyList<String>(), fieldTexts().filter { it.isNotBlank() })
     }
 
     @Test
     fun aFilledInFormIsSavedAndUploaded() {
-        openClinimetricsTab()
-        tap("Bloeddrukmeting")
-        awaitText("Sanne Visser")
-        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("add exam") == true })
-        awaitText("Systolisch* ")
+        openFormList()
+        openNewForm()
         nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("128"))
         AppHost.settle()
-        val list = nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
-        AppHost.settle()
-        tapNode(nodes().first { "Save in VitalPro" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        save()
 
         assertTrue(AppHost.current is CompositionListActivity)
         assertTrue(StandInServer.current().requests().any { it.startsWith("POST /next-dossier/authorized_composition_wrappers") })
@@ -113,13 +105,13 @@ class ClinimetricsJobsTest {
         nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bloed"))
         awaitText("Bloeddrukmeting")
         assertEquals(listOf("Metingen", "Bloeddruk", "Hart en vaten", "Bloeddrukmeting"), nodeTexts())
-        tapNode(nodes().first { "Bloeddrukmeting" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        tapNode(nodes().first { "Bloeddrukmeting" in it.texts() })
         assertTrue(AppHost.current is CompositionListActivity)
         awaitText("Sanne Visser")
 
         AppHost.current!!.onBackPressed()
         AppHost.settle()
-        tapNode(nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) == listOf("Bloeddruk") })
+        tapNode(nodes().first { it.texts() == listOf("Bloeddruk") })
         assertTrue(AppHost.current is ClinimetricsDetailActivity)
     }
 
@@ -142,7 +134,7 @@ class ClinimetricsJobsTest {
     fun aStoredFormIsEditedAndPutToTheGateway() {
         openFormList()
         // the seeded form, the oldest in the list
-        tapNode(nodes().last { "Sanne Visser" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        tapNode(nodes().last { "Sanne Visser" in it.texts() })
         awaitText("Systolisch* ")
         assertEquals(listOf("128.0", "82.0"), fieldTexts().filter { it.isNotBlank() })
         nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("131"))
@@ -172,14 +164,14 @@ class ClinimetricsJobsTest {
         scroll(200f)
         assertTrue("Meetlocatie" in nodeTexts() && "Toelichting" !in nodeTexts())
         scroll(-200f)
-        tapNode(nodes().dropWhile { "Onregelmatige hartslag" !in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
-            .first { "Ja" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        tapNode(nodes().dropWhile { "Onregelmatige hartslag" !in it.texts() }
+            .first { "Ja" in it.texts() })
         scrollTo("Toelichting")
 
         // an added medication shows as one more collapsed "Medicatie" section above the add button
         scroll(100000f)
         val sections = nodeTexts().count { it == "Medicatie" }
-        tapNode(nodes().last { "Medicatie" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        tapNode(nodes().last { "Medicatie" in it.texts() })
         assertEquals(sections + 1, nodeTexts().count { it == "Medicatie" })
     }
 
@@ -215,7 +207,7 @@ class ClinimetricsJobsTest {
 
     private fun save() {
         scroll(100000f)
-        tapNode(nodes().first { "Save in VitalPro" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
+        tapNode(nodes().first { "Save in VitalPro" in it.texts() })
     }
 
     /** Scrolls the form down until it shows [text]. */
@@ -269,7 +261,7 @@ class ClinimetricsJobsTest {
         /** What the text fields on screen hold. */
         fun fieldTexts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
-        fun nodeTexts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        fun nodeTexts() = nodes().flatMap { it.texts() }
 
         /** Taps [node], or the nearest of its parents that takes a tap. */
         fun tapNode(node: SemanticsNode) {

@@ -16,7 +16,6 @@ import com.galneto.healthcare.shield.features.escalation.internal.config.Escalat
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Duration
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,10 +63,8 @@ class EscalationJobsTest {
 
         // each step is in the audit trail, uploaded encrypted for the server, and in analytics
         val steps = listOf("escalation_view", "escalation_create", "escalation_client_search_result_tap", "escalation_confirm_button_tap", "escalation_patch_success_view")
-        fun audited() = server.received("/api/audits").flatMap { batch -> JSONArray(batch).let { a -> (0 until a.length()).map { a.getJSONObject(it) } } }
-            .map { JSONObject(server.decryptAudit(it.getString("audit"))).getString("name") }
-        AppHost.settleUntil { audited().containsAll(steps) }
-        val audited = audited()
+        AppHost.settleUntil { server.receivedAuditNames().containsAll(steps) }
+        val audited = server.receivedAuditNames()
         assertTrue(audited.toString(), audited.containsAll(steps))
         val logged = FirebaseAnalytics.getInstance(AppHost.current!!).events.map { it.key }
         assertTrue(logged.toString(), logged.containsAll(steps))
