@@ -20,7 +20,6 @@ import com.galneto.healthcare.dossier.reports.paging.ReportsRemoteMediator
 import com.galneto.healthcare.dossier.storage.SharedPreferencesExtensions
 import com.galneto.healthcare.dossier.storage.dao.ReportDao
 import com.galneto.healthcare.dossier.storage.dao.ReportTypeDao
-import com.galneto.healthcare.dossier.storage.sync.saveNewReports
 import com.galneto.healthcare.milo.config.Config
 import com.galneto.healthcare.util.exhaustive
 import kotlinx.coroutines.Dispatchers
@@ -38,8 +37,8 @@ class ReportsRepository(
     private val applicationScope: ApplicationScope,
     private val reportsAPI: ReportsAPI,
     private val networkConnectionStatus: NetworkConnectionStatus,
-    private val applicationContext: Context,
-    private val reportDao: ReportDao,
+    internal val applicationContext: Context,
+    internal val reportDao: ReportDao,
     private val reportTypeDao: ReportTypeDao,
     private val sharedPreferencesExtensions: SharedPreferencesExtensions,
     private val remoteConfig: Config,
@@ -159,7 +158,7 @@ class ReportsRepository(
     /**
      * Loads a [RealmReportMapper] instance with the [ReportType] objects from [ReportTypeDao].
      */
-    private suspend fun loadRealmReportMapper(): RealmReportMapper {
+    internal suspend fun loadRealmReportMapper(): RealmReportMapper {
         // The mapper only knows active report types, so reports of inactive types are passed to
         // mapToReportOrNull with no matching type.
         return RealmReportMapper(
@@ -183,8 +182,7 @@ class ReportsRepository(
         carePlanEntryId: Long?,
         episodeId: Long?
     ): Report<*>? = withContext(Main) {
-        reportDao.getDraftReport(clientId, reportType, carePlanEntryId, episodeId)
-            ?.toReportWithTypeOrNull()
+        DraftReportBlock(clientId, this@ReportsRepository, reportType, carePlanEntryId, episodeId)(this)
     }
 
     /**
@@ -248,7 +246,7 @@ class ReportsRepository(
             // A report that was never synced only changes locally; no network call is made and the
             // result is always success.
             applicationScope.await {
-                updateReportLocally(report, reportDao)
+                updateReportInsert(report)
             }
             return Result.Success(Unit)
         }
@@ -417,15 +415,6 @@ class ReportsRepository(
             }
         } ?: run {
             Result.Failure(IllegalArgumentException("Report not found"))
-        }
-    }
-
-    private suspend fun updateReportLocally(report: Report<*>, reportDao: ReportDao) = withContext(Dispatchers.IO) {
-        // Saved first, so the sync started below already sees this report.
-        reportDao.insertOrUpdateReport(report.toRealmReport())
-        // Status 1 marks a newly saved report that still has to be synced
-        if (report.status == 1) {
-            saveNewReports(applicationContext)
         }
     }
 

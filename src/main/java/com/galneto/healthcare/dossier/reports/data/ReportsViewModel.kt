@@ -53,8 +53,8 @@ import java.util.Locale
 class ReportsViewModel(
     private val clientId: Long,
     private val reportType: ReportType?,
-    private val carePlanEntryId: Long?,
-    private val episodeId: Long?,
+    internal val carePlanEntryId: Long?,
+    internal val episodeId: Long?,
     reportFilterType: ReportFilterType,
     private val cacheKeyProvider: () -> String,
     private val clearReportsCacheUseCase: ClearReportsCacheUseCase,
@@ -88,8 +88,8 @@ class ReportsViewModel(
     )
 
     /**
-     * Kept for the ViewModel's lifetime and passed to each filter selection, so Omaha targets
-     * fetched once are reused.
+     * Kept for the ViewModel's lifetime and read by each report mapping (ReportToUiModel), so
+     * Omaha targets fetched once are reused.
      */
     internal val omahaTargetCache = mutableMapOf<Long, OmahaTarget?>()
 
@@ -144,9 +144,7 @@ class ReportsViewModel(
             // collect on a StateFlow never completes, so this coroutine runs for the whole
             // viewModelScope and nothing after it would run. It pushes the current value first,
             // then every change.
-            userFiltersStateFlow.collect { userFiltersState ->
-                setReportsState { it.userFiltersStateUpdate(userFiltersState) }
-            }
+            userFiltersStateFlow.collect(UserFiltersStateCollector(this@ReportsViewModel))
         }
     }
 
@@ -228,7 +226,7 @@ class ReportsViewModel(
 
     fun selectFilter(filter: ReportUserFilter) {
         actionDispatcher.actionOn<ReportsState> {
-            it.selectFilterAction(filter, omahaTargetCache)
+            applyFilterSelection(it, filter)
         }
     }
 
@@ -253,7 +251,7 @@ class ReportsViewModel(
         }
     }
 
-    private fun updateUserFiltersState(block: (UserFiltersState) -> UserFiltersState) {
+    internal fun updateUserFiltersState(block: (UserFiltersState) -> UserFiltersState) {
         val oldValue = userFiltersStateFlow.value
         val newValue = block(oldValue)
         // An unchanged state is ignored, so repeated taps don't clear the cache or reload.
@@ -272,7 +270,7 @@ class ReportsViewModel(
         }
     }
 
-    private fun setReportsState(block: (ReportsState) -> ReportsState) {
+    internal fun setReportsState(block: (ReportsState) -> ReportsState) {
         actionDispatcher.actionOn<ReportsState> { state ->
             setState(block(state))
         }
@@ -401,21 +399,11 @@ class ReportsViewModel(
 
     private fun ReportsState.updateFiltersState(filters: List<ReportUserFilter>) = SetUserFiltersState(filters)(this)
 
-    private fun ReportsState.userFiltersStateUpdate(state: UserFiltersState) =
-        SetSelectedFilterState(state.selectedFilter, state.markedReportsOnly)(this)
-
     private fun ReportsState.expandAllStateUpdate(allReportsExpanded: Boolean) = copy(allReportsExpanded = allReportsExpanded)
 
     private fun ReportsUiState.expandAllUiStateUpdate(allReportsExpanded: Boolean) = copy(allReportsExpanded = allReportsExpanded)
 
     private fun UserFiltersState.markedOnlyFilterUpdate(markedOnly: Boolean) = FilterReportsByMarkedState(markedOnly)(this)
-
-    private fun ReportsState.selectFilterAction(filter: ReportUserFilter, omahaTargetCache: MutableMap<Long, OmahaTarget?>) {
-        // An unknown filter throws before it is tracked or applied.
-        require(userFilters.contains(filter)) { "Invalid filter selected" }
-        analytics.trackFilterSelection(episodeId, carePlanEntryId, filter)
-        updateUserFiltersState { it.copy(selectedFilter = filter) }
-    }
 
     private fun ReportsState.clearFiltersUpdate() = ClearFiltersState(this)
 
