@@ -6,6 +6,17 @@
  */
 package standin;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.galneto.archie.aom.ArchetypeConstraint;
+import com.galneto.archie.aom.CAttribute;
+import com.galneto.archie.aom.CObject;
+import com.galneto.archie.aom.OperationalTemplate;
+import com.galneto.archie.aom.utils.ArchetypeParsePostProcesser;
+import com.galneto.archie.creation.RMObjectCreator;
+import com.galneto.archie.json.ArchieJacksonConfiguration;
+import com.galneto.archie.json.JacksonUtil;
+import com.galneto.archie.rminfo.ArchieRMInfoLookup;
+import com.galneto.archie.rminfo.ModelInfoLookup;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -950,11 +961,72 @@ public class StandInServer {
     private JsonObject compositionForm(JsonObject wrapper, String form) {
         JsonObject out = wrapper.deepCopy();
         if ("RM_OBJECT".equals(form)) {
-            out.add("referenceModelObject", inlineFile(wrapper.get("referenceModelObject")));
+            out.add("referenceModelObject", wrapper.has("referenceModelObject") || str(wrapper, "pathsAndValues") == null
+                    ? inlineFile(wrapper.get("referenceModelObject")) : new JsonPrimitive(referenceModelObject(wrapper)));
         } else {
             out.remove("referenceModelObject");
         }
         return out;
+    }
+
+    /**
+     * The reference-model object of a form stored as paths and values, as JSON text: made from the form's template
+     * as the app makes a form, each value set at its path ("path/@type" only makes the object there). A missing
+     * object below the root is the template's node there of the type that the paths name (a Locatable's type comes
+     * from the template alone), else a new object of that type.
+     */
+    private String referenceModelObject(JsonObject wrapper) {
+        ObjectMapper mapper = JacksonUtil.getObjectMapper(ArchieJacksonConfiguration.createLegacyConfiguration());
+        try {
+            OperationalTemplate template = null;
+            for (JsonElement e : array(seed, "archetype_wrappers")) {
+                if (str(e.getAsJsonObject(), "archetypeId").equals(str(wrapper, "archetypeId"))) {
+                    template = mapper.readValue(inlineFile(e.getAsJsonObject().get("archetype")).getAsString(), OperationalTemplate.class);
+                }
+            }
+            ArchetypeParsePostProcesser.fixArchetype(template);
+            ModelInfoLookup lookup = ArchieRMInfoLookup.getInstance();
+            RMObjectCreator creator = new RMObjectCreator(lookup);
+            Object root = creator.create(template.getDefinition());
+            JsonObject values = JsonParser.parseString(str(wrapper, "pathsAndValues")).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> value : values.entrySet()) {
+                if (value.getValue().isJsonNull()) {
+                    continue;
+                }
+                List<String[]> segments = ModelInfoLookup.parsePath(value.getKey());
+                Object object = root;
+                String path = "";
+                for (String[] segment : segments.subList(0, segments.size() - 1)) {
+                    path += "/" + segment[0] + (segment[1] == null ? "" : "[" + segment[1] + (segment[2] == null ? "" : ", " + segment[2]) + "]");
+                    Object current = lookup.getAttributeInfo(object.getClass(), segment[0]).get(object);
+                    List<Object> members = new ArrayList<>(current instanceof List ? (List<?>) current : current == null ? List.of() : List.of(current));
+                    int index = segment[2] == null ? 0 : Integer.parseInt(segment[2]) - 1;
+                    if (index >= members.size()) {
+                        JsonElement type = values.get(path + "/@type");
+                        Class<?> wanted = type == null ? null : lookup.getClass(type.getAsString());
+                        Object child = null;
+                        for (ArchetypeConstraint constraint : template.itemsAtPath(path)) {
+                            for (CObject node : constraint instanceof CAttribute ? ((CAttribute) constraint).getChildren() : List.of((CObject) constraint)) {
+                                Class<?> nodeType = lookup.getClass(node.getRmTypeName());
+                                if (child == null && nodeType != null && (wanted == null || wanted == nodeType)) {
+                                    child = creator.create(node);
+                                }
+                            }
+                        }
+                        members.add(child != null ? child : wanted.getDeclaredConstructor().newInstance());
+                        creator.set(object, segment[0], members);
+                    }
+                    object = members.get(Math.min(index, members.size() - 1));
+                }
+                String attribute = segments.get(segments.size() - 1)[0];
+                if (!"@type".equals(attribute)) {
+                    lookup.getAttributeInfo(object.getClass(), attribute).set(object, gson.fromJson(value.getValue(), Object.class));
+                }
+            }
+            return mapper.writeValueAsString(root);
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new IllegalStateException("no reference-model object for form " + str(wrapper, "id"), e);
+        }
     }
 
     /** Creates a wrapper (existing == null) or replaces the fields sent for an existing one. */
@@ -973,6 +1045,10 @@ public class StandInServer {
         }
         String now = TIMESTAMP.format(ZonedDateTime.now());
         JsonObject wrapper = existing != null ? existing : new JsonObject();
+        if (str(body, "pathsAndValues") != null) {
+            // the object is made anew from the paths and values sent, unless it is sent too
+            wrapper.remove("referenceModelObject");
+        }
         Set<String> kept = Set.of("id", "storedCompositionId", "clientId", "createdAt", "createdBy");
         for (Map.Entry<String, JsonElement> field : body.entrySet()) {
             if (!field.getValue().isJsonNull() && !kept.contains(field.getKey())) {

@@ -94,6 +94,16 @@ class ClinimetricsJobsTest {
         assertTrue(AppHost.current is CompositionListActivity)
         assertTrue(StandInServer.current().requests().any { it.startsWith("POST /next-dossier/authorized_composition_wrappers") })
         assertTrue(StandInServer.current().received("/next-dossier/authorized_composition_wrappers").any { "128" in it })
+
+        // the list opened again holds the server's copy of the form: it opens from what the server answers
+        AppHost.current!!.onBackPressed()
+        AppHost.settle()
+        tap("Bloeddrukmeting")
+        awaitText("Sanne Visser")
+        tapNode(nodes().first { "Sanne Visser" in it.texts() })
+        awaitText("Systolisch* ")
+        assertEquals(listOf("128.0"), fieldTexts().filter { it.isNotBlank() })
+        assertTrue(StandInServer.current().requests().any { it.matches(Regex("GET /next-dossier/authorized_composition_wrappers/\\d+\\?reference_model_object_form=RM_OBJECT.*")) })
     }
 
     @Test
