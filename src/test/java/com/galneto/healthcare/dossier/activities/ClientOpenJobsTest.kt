@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.time.Duration
 import java.util.Date
@@ -50,6 +51,20 @@ class ClientOpenJobsTest {
 
         assertTrue(AppHost.current.toString(), AppHost.current is MainActivity)
         assertEquals("Jan de Vries", (AppHost.current as MainActivity).supportActionBar!!.title)
+    }
+
+    @Test
+    fun aClientTheServerRefusesSaysWhy() {
+        AppHost.signIn()
+        val scheme = shadowOf(context.packageManager).getIntentFiltersForActivity(ComponentName(context, ClientDeepLinkActivity::class.java)).single().getDataScheme(0)
+        // Kees is beyond this nurse's rights, Henk is not in her care: the server refuses both (403).
+        mapOf(504 to "Je hebt onvoldoende rechten om deze cliënt te bekijken.", 503 to "Je bent niet bevoegd om deze cliënt te bekijken.").forEach { (client, why) ->
+            start(Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://$client")).setClass(context, ClientDeepLinkActivity::class.java))
+            AppHost.settleUntil { why in dialogTexts() }
+            assertTrue(dialogTexts().toString(), why in dialogTexts())
+            ShadowDialog.getLatestDialog().dismiss()
+            AppHost.idle()
+        }
     }
 
     @Test
@@ -132,6 +147,8 @@ class ClientOpenJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://protocols.example.com/valpreventie", opened.dataString)
     }
+
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.let { AppHost.texts(it.window!!.decorView) }.orEmpty()
 
     /** Time passes: the client's last sync lies [ago] back (the app's dates follow the real clock). */
     private fun syncedAgo(clientId: Long, ago: Duration) = Realm.getDefaultInstance().use { realm ->

@@ -101,6 +101,16 @@ class ClientAgendaJobsTest {
     }
 
     @Test
+    fun aPlainTaskShowsItsMinutes() {
+        openTab("Maria Jansen", "Agenda")
+        // a task of 1800 s, not from the care plan
+        assertTrue(AppHost.texts(agenda()).toString(), AppHost.texts(agenda()).containsAll(listOf("Boodschappen doen", "30 min")))
+
+        tap("Boodschappen doen", agenda())
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("12:00 - 18:00 (30 min)"))
+    }
+
+    @Test
     fun tickingATaskFinishesItAtTheServer() {
         openTab("Jan de Vries", "Agenda")
 

@@ -134,10 +134,8 @@ class AgendaSync(
                             agendaItem.timeSlot = timeSlot
                         }
                     }
-                    // This runs after the type was overwritten, so the response type decides; a
-                    // task duration of 3600 becomes 60.
+                    // This runs after the type was overwritten, so the response type decides.
                     when (agendaItem.type) {
-                        "tasks" -> agendaItem.timeSlot?.let { it.duration = it.duration?.div(60) }
                         "events" -> agendaItem.meta?.details?.event?.let {
                             agendaItem.details = GsonProvider.gson.toJson(it)
                         }

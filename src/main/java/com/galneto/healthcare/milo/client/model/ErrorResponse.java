@@ -19,13 +19,13 @@ public class ErrorResponse {
 
     /**
      * Returns null when there is no response or error body, or when the body is not valid JSON.
-     * The error body is consumed, so it can be read once only.
+     * The error body is read through a peek of its source, so it is not used up and can be read again.
      */
     public static ErrorResponse from(Response<?> response) {
         try {
             if (response != null && response.errorBody() != null) {
                 return MiloGsonBuilder.newDefaultBuilder().create()
-                        .fromJson(response.errorBody().string(), ErrorResponse.class);
+                        .fromJson(response.errorBody().source().peek().readUtf8(), ErrorResponse.class);
             }
         } catch (IOException | JsonSyntaxException e) {
             Timber.e(e);
