@@ -23,6 +23,9 @@ import com.galneto.healthcare.dossier.storage.DossierSyncAdapter
 import com.galneto.healthcare.milo.auth.R as MiloR
 import com.galneto.healthcare.dossier.storage.DossierSyncProvider
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
@@ -69,6 +72,11 @@ object AppHost {
         val dispatch = field("dispatchCallback").get(main)
         if (field("scheduledTrampolineDispatch").getBoolean(main)) Handler(Looper.getMainLooper()).post(dispatch as Runnable)
         if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(dispatch as Choreographer.FrameCallback)
+        // so do the process lifecycle and the startup library that brings it up: both start anew, no screen started
+        val process = ProcessLifecycleOwner.get()
+        mapOf("registry" to LifecycleRegistry(process), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+            .forEach { (name, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value) }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Starts the app from its launcher, as the home screen does, and waits until it settles. */
@@ -171,11 +179,20 @@ object AppHost {
                 if (name == null || target.packageName != context.packageName) {
                     otherIntents.add(intent)
                 } else {
-                    // the screen that asked for a result, the one on top, gets it when the new one finishes
-                    val caller = current?.takeIf { shadowOf(it).peekNextStartedActivityForResult()?.intent === intent }
+                    // FLAG_ACTIVITY_CLEAR_TASK (the app restarting): the task's screens end, and none answers or is answered
+                    val cleared = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+                    if (cleared) {
+                        activities.forEach { it.get().finish() }
+                        callers.clear()
+                    }
+                    // the screen that started it: the one on top, finishing or not (none in a cleared task)
+                    val starter = if (cleared) null else activities.lastOrNull { !it.get().isDestroyed }?.get()
+                    // the screen that asked for a result gets it when the new one finishes
+                    val caller = starter?.takeIf { shadowOf(it).peekNextStartedActivityForResult()?.intent === intent }
                     caller?.let { shadowOf(it).nextStartedActivityForResult }
-                    // FLAG_ACTIVITY_FORWARD_RESULT: the new screen answers the one that the top screen answered
-                    val forwarded = current?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0 }
+                    // FLAG_ACTIVITY_FORWARD_RESULT: the new screen answers the one that the starter answered, under
+                    // that one's request, and the starter's own result goes nowhere
+                    val forwarded = starter?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_FORWARD_RESULT != 0 }
                         ?.let { callers.remove(it) }
                     // the screen below goes to the background
                     activities.lastOrNull { !it.get().isFinishing && it.get() !in stopped }?.let {
@@ -191,7 +208,7 @@ object AppHost {
                         it.restart().newIntent(intent).resume()
                     } ?: Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
                     activities.add(started)
-                    (caller?.let { it to intent } ?: forwarded)?.let { callers[started.get()] = it }
+                    (forwarded ?: caller?.let { it to intent })?.let { callers[started.get()] = it }
                 }
                 busy = true
             }

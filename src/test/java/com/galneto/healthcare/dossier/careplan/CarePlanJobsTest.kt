@@ -2,6 +2,7 @@ package com.galneto.healthcare.dossier.careplan
 
 import android.content.Intent
 import android.view.MotionEvent
+import android.widget.EditText
 import android.widget.RatingBar
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
@@ -93,6 +94,22 @@ class CarePlanJobsTest {
         val posted = StandInServer.current().received("/api/dossier/clients/501/reports").last()
         assertTrue(posted, listOf("\"report_type_id\":110", "\"care_plan_entry_id\":3001", "{\"name\":\"decimalValue\",\"value\":\"60\"}").all { it in posted })
         assertTrue(AppHost.texts().toString(), AppHost.texts().contains("60.0 %"))
+    }
+
+    @Test
+    fun aReportWrittenOnAGoalEndsOnTheGoalsLinkedReports() {
+        openTab("Jan de Vries", "Care plan")
+
+        tap("Rapporteren", carePlan())
+        tap("Rapportage")
+        (AppHost.find { it is EditText } as EditText).setText("Droogt zich zelf af")
+        shadowOf(AppHost.current!!).clickMenuItem(R.id.menu_send_report)
+        AppHost.settleUntil { AppHost.current is CarePlanLinkHistoryActivity }
+        AppHost.advance(Duration.ofSeconds(2))
+        AppHost.settleUntil { "Droogt zich zelf af" in AppHost.texts() }
+
+        assertTrue(AppHost.current.toString(), AppHost.current is CarePlanLinkHistoryActivity)
+        assertTrue(AppHost.texts().toString(), AppHost.texts().containsAll(listOf("Zelfstandig wassen", "Droogt zich zelf af")))
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
 
 /** The PIN that locks the app: setting it, changing it, unlocking, the attempts, logging off, the preferences. */
 @RunWith(AppRunner::class)
@@ -113,11 +114,14 @@ class PinJobsTest {
         enter("0000")
         assertTrue(AppHost.texts().contains(app.getString(R.string.incorrect_pin_one_attempt)))
         enter("0000")
-        AppHost.settle()
+        // the app restarts on the sign-in screen, which announces the revoke with its reason (it restarts twice, from
+        // the screen below and after the cleaning, and the stand-in approves at once a user code that the first
+        // sign-in screen left, so the last one may already be signed in anew)
+        fun announced() = StandInServer.current().requests().any { it.startsWith("POST /oauth2/local_revoke") && it.endsWith("&reason=too_many_failed_pin_attempts") }
+        AppHost.settleUntil { announced() }
 
-        assertFalse(AuthUtil().hasCredentials)
+        assertTrue(announced())
         assertFalse(PinUtil(app).isPinSet)
-        assertEquals("too_many_failed_pin_attempts", AuthUtil().lastRevokeReasonIdentifier)
     }
 
     /**

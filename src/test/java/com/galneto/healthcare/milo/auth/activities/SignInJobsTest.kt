@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.DossierApplication
+import com.galneto.healthcare.dossier.R as DossierR
+import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.pull
 import com.galneto.healthcare.milo.auth.R
 import com.galneto.healthcare.milo.auth.fragments.WebLoginFragment
 import com.galneto.healthcare.milo.auth.helpers.AuthUtil
@@ -70,18 +72,20 @@ class SignInJobsTest {
     }
 
     @Test
-    fun aServerRevokeWithAReasonWipesTheSignIn() {
+    fun aServerRevokeWithAReasonWipesTheSignInAndTheSignInScreenShowsWhy() {
         AppHost.signIn()
         server.unlinkDevices("revoked_device")
-        AppHost.launch()
-        // the sign-in screen comes back and announces the revoke with its reason (the stand-in approves the next user
-        // code at once, so that screen may already be signed in anew)
+        // the nurse pulls the client list to sync it: the app, in the foreground, restarts on the sign-in screen,
+        // which shows the reason and announces the revoke
+        pull(AppHost.current!!.findViewById(DossierR.id.swipeRefreshLayout))
+        val reason = app.getString(R.string.revoke_revoked_device)
         fun announced() = server.requests().any { it.startsWith("POST /oauth2/local_revoke") && it.endsWith("&reason=revoked_device") }
-        AppHost.settleUntil { announced() }
+        AppHost.settleUntil { AppHost.current is AuthUserCodeActivity && reason in AppHost.texts() && announced() }
 
+        assertTrue(AppHost.current.toString(), AppHost.current is AuthUserCodeActivity)
+        assertTrue(AppHost.texts().toString(), reason in AppHost.texts())
         assertTrue(announced())
         assertFalse(PinUtil(app).isPinSet)
-        assertEquals("0", System.getProperty("app.exit"))
     }
 
     @Test
