@@ -25,6 +25,7 @@ import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.DossierApplication
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.client.model.clients.Client
+import com.galneto.healthcare.dossier.clientagenda.ClientAgendaJobsTest.Companion.dialogTexts
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,8 +148,6 @@ class ClientOpenJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://protocols.example.com/valpreventie", opened.dataString)
     }
-
-    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.let { AppHost.texts(it.window!!.decorView) }.orEmpty()
 
     /** Time passes: the client's last sync lies [ago] back (the app's dates follow the real clock). */
     private fun syncedAgo(clientId: Long, ago: Duration) = Realm.getDefaultInstance().use { realm ->

@@ -159,6 +159,7 @@ class ClientAgendaJobsTest {
         inline fun <reified T : Fragment> page(): View =
             (AppHost.current as FragmentActivity).supportFragmentManager.fragments.first { it is T }.requireView()
 
-        fun dialogTexts() = AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        /** The texts of the dialog shown last, none before one is shown. */
+        fun dialogTexts() = ShadowDialog.getLatestDialog()?.let { AppHost.texts(it.window!!.decorView) }.orEmpty()
     }
 }
