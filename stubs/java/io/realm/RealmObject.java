@@ -61,9 +61,22 @@ public abstract class RealmObject implements RealmModel {
         }
     }
 
-    /** An unmanaged copy of the current values (a placeholder gives a copy of what it found). */
+    /**
+     * An unmanaged copy of the current values (a placeholder gives a copy of what it found), read
+     * under the store's lock as readers do.
+     */
     @SuppressWarnings("unchecked")
     public final <E extends RealmModel> E freeze() {
-        return (E) Store.detach(realm$found != null ? realm$found : this, new IdentityHashMap<>());
+        RealmObject source = realm$found != null ? realm$found : this;
+        Store store = source.realm$store;
+        if (store == null) {
+            return (E) Store.detach(source, new IdentityHashMap<>());
+        }
+        store.lock.lock();
+        try {
+            return (E) Store.detach(source, new IdentityHashMap<>());
+        } finally {
+            store.lock.unlock();
+        }
     }
 }

@@ -93,15 +93,20 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return new RealmResults<>(store, () -> snapshot);
     }
 
-    /** Unmanaged copies of the current elements, in a result that no longer changes. */
+    /** Unmanaged copies of the current elements, read under the store's lock, in a result that no longer changes. */
     @SuppressWarnings("unchecked")
     public RealmResults<E> freeze() {
-        Map<Object, Object> done = new IdentityHashMap<>();
-        List<E> copies = new ArrayList<>();
-        for (E element : rows()) {
-            copies.add((E) Store.detach(element, done));
+        store.lock.lock();
+        try {
+            Map<Object, Object> done = new IdentityHashMap<>();
+            List<E> copies = new ArrayList<>();
+            for (E element : rows()) {
+                copies.add((E) Store.detach(element, done));
+            }
+            return new RealmResults<>(store, () -> copies);
+        } finally {
+            store.lock.unlock();
         }
-        return new RealmResults<>(store, () -> copies);
     }
 
     /** Called on the main looper when the asynchronous query has run and after commits that change this result. */
