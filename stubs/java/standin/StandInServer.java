@@ -622,12 +622,8 @@ public class StandInServer {
         route("GET", archetypes + "/for_client/(\\d+)", (r, m) -> withClient(m, c -> archetypeList(r, null, true)));
         route("GET", archetypes, (r, m) -> archetypeList(r, r.q("archetype_id"), false));
         route("GET", archetypes + "/([^/]+)", (r, m) -> {
-            for (JsonElement e : array(seed, "archetype_wrappers")) {
-                if (m.group(1).equals(str(e.getAsJsonObject(), "archetypeId"))) {
-                    return ok(archetypeForm(e.getAsJsonObject(), r.q("archetype_form")));
-                }
-            }
-            return error(404, "not_found");
+            JsonObject wrapper = archetypeWrapper(m.group(1));
+            return wrapper == null ? error(404, "not_found") : ok(archetypeForm(wrapper, r.q("archetype_form")));
         });
         String compositionPath = "/next-dossier/authorized_composition_wrappers";
         route("GET", compositionPath, (r, m) -> compositionList(r));
@@ -922,6 +918,16 @@ public class StandInServer {
         return ok(rootOf("archetypeWrappers", list));
     }
 
+    /** The seed's archetype wrapper with this archetype id, or null. */
+    private JsonObject archetypeWrapper(String archetypeId) {
+        for (JsonElement e : array(seed, "archetype_wrappers")) {
+            if (archetypeId.equals(str(e.getAsJsonObject(), "archetypeId"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private JsonObject archetypeForm(JsonObject wrapper, String form) {
         JsonObject out = wrapper.deepCopy();
         out.addProperty("form", form);
@@ -978,12 +984,8 @@ public class StandInServer {
     private String referenceModelObject(JsonObject wrapper) {
         ObjectMapper mapper = JacksonUtil.getObjectMapper(ArchieJacksonConfiguration.createLegacyConfiguration());
         try {
-            OperationalTemplate template = null;
-            for (JsonElement e : array(seed, "archetype_wrappers")) {
-                if (str(e.getAsJsonObject(), "archetypeId").equals(str(wrapper, "archetypeId"))) {
-                    template = mapper.readValue(inlineFile(e.getAsJsonObject().get("archetype")).getAsString(), OperationalTemplate.class);
-                }
-            }
+            OperationalTemplate template = mapper.readValue(
+                    inlineFile(archetypeWrapper(str(wrapper, "archetypeId")).get("archetype")).getAsString(), OperationalTemplate.class);
             ArchetypeParsePostProcesser.fixArchetype(template);
             ModelInfoLookup lookup = ArchieRMInfoLookup.getInstance();
             RMObjectCreator creator = new RMObjectCreator(lookup);

@@ -8,6 +8,7 @@ import android.content.Context;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -199,28 +200,11 @@ public class Realm implements Closeable {
     }
 
     /** An unmanaged deep copy of a stored object. */
-    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        store.lock.lock();
-        try {
-            return (E) Store.detach(realmObject, new IdentityHashMap<>());
-        } finally {
-            store.lock.unlock();
-        }
+        return store.detachAll(Collections.singletonList(realmObject)).get(0);
     }
 
-    @SuppressWarnings("unchecked")
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        store.lock.lock();
-        try {
-            Map<Object, Object> done = new IdentityHashMap<>();
-            List<E> copies = new ArrayList<>();
-            for (E realmObject : realmObjects) {
-                copies.add((E) Store.detach(realmObject, done));
-            }
-            return copies;
-        } finally {
-            store.lock.unlock();
-        }
+        return store.detachAll(realmObjects);
     }
 }

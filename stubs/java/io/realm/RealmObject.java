@@ -1,6 +1,7 @@
 // Stand-in for io.realm.RealmObject of Realm Java 10 (in-memory replacement, see Realm.java).
 package io.realm;
 
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.function.Supplier;
 
@@ -68,15 +69,7 @@ public abstract class RealmObject implements RealmModel {
     @SuppressWarnings("unchecked")
     public final <E extends RealmModel> E freeze() {
         RealmObject source = realm$found != null ? realm$found : this;
-        Store store = source.realm$store;
-        if (store == null) {
-            return (E) Store.detach(source, new IdentityHashMap<>());
-        }
-        store.lock.lock();
-        try {
-            return (E) Store.detach(source, new IdentityHashMap<>());
-        } finally {
-            store.lock.unlock();
-        }
+        return (E) (source.realm$store == null ? Store.detach(source, new IdentityHashMap<>())
+                : source.realm$store.detachAll(Collections.singletonList(source)).get(0));
     }
 }

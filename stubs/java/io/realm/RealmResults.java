@@ -5,10 +5,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -94,19 +92,9 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     /** Unmanaged copies of the current elements, read under the store's lock, in a result that no longer changes. */
-    @SuppressWarnings("unchecked")
     public RealmResults<E> freeze() {
-        store.lock.lock();
-        try {
-            Map<Object, Object> done = new IdentityHashMap<>();
-            List<E> copies = new ArrayList<>();
-            for (E element : rows()) {
-                copies.add((E) Store.detach(element, done));
-            }
-            return new RealmResults<>(store, () -> copies);
-        } finally {
-            store.lock.unlock();
-        }
+        List<E> copies = store.detachAll(rows());
+        return new RealmResults<>(store, () -> copies);
     }
 
     /** Called on the main looper when the asynchronous query has run and after commits that change this result. */

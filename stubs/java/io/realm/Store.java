@@ -372,6 +372,22 @@ final class Store {
         }
     }
 
+    /** Unmanaged deep copies of stored objects, read under the lock as readers do. */
+    @SuppressWarnings("unchecked")
+    <E> List<E> detachAll(Iterable<E> objects) {
+        lock.lock();
+        try {
+            Map<Object, Object> done = new IdentityHashMap<>();
+            List<E> copies = new ArrayList<>();
+            for (E object : objects) {
+                copies.add((E) detach(object, done));
+            }
+            return copies;
+        } finally {
+            lock.unlock();
+        }
+    }
+
     /** An unmanaged deep copy, as Realm.copyFromRealm makes; backlinks and ignored fields stay unset. */
     @SuppressWarnings("unchecked")
     static Object detach(Object o, Map<Object, Object> done) {
