@@ -108,8 +108,10 @@ class DrawerJobsTest {
         assertTrue(AppHost.current is ClientSelectionActivity)
         drawer(R.id.sign_out)
         assertTrue(AppHost.current is RevokeAccessActivity)
-        AppHost.click(MiloR.id.OK)
+        // read before the sign-in screen that follows polls: the stand-in grants any poll
+        AppHost.current!!.findViewById<android.view.View>(MiloR.id.OK).performClick()
         assertFalse(AuthUtil().hasCredentials)
+        AppHost.settle()
         assertTrue(StandInServer.current().requests().contains("DELETE /api/push/registration"))
     }
 

@@ -122,7 +122,6 @@ class AppJobsTest {
         assertTrue(server.requests().contains("POST /api/push/registration?fcm_token=$token"))
 
         messagingService().onMessageReceived(RemoteMessage.Builder("milo@fcm").addData("klass", "MiloSignal").addData("type", "revoke").build())
-        AppHost.settle()
         assertFalse(AuthUtil().hasCredentials)
         assertEquals("from_employee_portal", AuthUtil().lastRevokeReasonIdentifier)
     }

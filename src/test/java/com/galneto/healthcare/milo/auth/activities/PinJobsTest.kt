@@ -175,9 +175,8 @@ class PinJobsTest {
         AppHost.click(R.id.logOff)
         assertTrue(AppHost.current is RevokeAccessActivity)
 
-        AppHost.click(R.id.OK)
-        AppHost.settle()
-
+        // read before the sign-in screen that follows polls: the stand-in grants any poll
+        AppHost.current!!.findViewById<android.view.View>(R.id.OK).performClick()
         assertFalse(AuthUtil().hasCredentials)
         assertEquals("by_user", AuthUtil().lastRevokeReasonIdentifier)
     }
