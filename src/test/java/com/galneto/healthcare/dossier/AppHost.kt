@@ -134,11 +134,11 @@ object AppHost {
         idle()
     }
 
-    /** Taps the view with this id on the current screen. */
-    fun click(id: Int) {
+    /** Taps the view with this id on the current screen, then lets what follows run unless [idle] is false. */
+    fun click(id: Int, idle: Boolean = true) {
         val screen = current!!
         checkNotNull(screen.findViewById<View>(id)) { "no view ${screen.resources.getResourceName(id)} on ${screen.javaClass.name}" }.performClick()
-        idle()
+        if (idle) idle()
     }
 
     /** Lets this much time pass on the device's clock, running what falls due. */

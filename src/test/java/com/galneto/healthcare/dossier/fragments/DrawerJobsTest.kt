@@ -109,7 +109,7 @@ class DrawerJobsTest {
         drawer(R.id.sign_out)
         assertTrue(AppHost.current is RevokeAccessActivity)
         // read before the sign-in screen that follows polls: the stand-in grants any poll
-        AppHost.current!!.findViewById<android.view.View>(MiloR.id.OK).performClick()
+        AppHost.click(MiloR.id.OK, idle = false)
         assertFalse(AuthUtil().hasCredentials)
         AppHost.settle()
         assertTrue(StandInServer.current().requests().contains("DELETE /api/push/registration"))

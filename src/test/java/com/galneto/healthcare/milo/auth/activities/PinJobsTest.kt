@@ -176,7 +176,7 @@ class PinJobsTest {
         assertTrue(AppHost.current is RevokeAccessActivity)
 
         // read before the sign-in screen that follows polls: the stand-in grants any poll
-        AppHost.current!!.findViewById<android.view.View>(R.id.OK).performClick()
+        AppHost.click(R.id.OK, idle = false)
         assertFalse(AuthUtil().hasCredentials)
         assertEquals("by_user", AuthUtil().lastRevokeReasonIdentifier)
     }
