@@ -77,7 +77,7 @@ fun AddEditComposition(
     // The effect starts once for this composition. Collection runs only while the lifecycle is at
     // least STARTED and resumes when it returns to STARTED.
     LaunchedEffect(Unit) {
-        lifecycleOwner.lifecycleScope.launch {
+        launch {
             events.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect { event ->
                 // Show a snackbar with the matching error message
                 if (event is CreateClinimetricRegistrationUIEvent.ValidationError) {
@@ -160,9 +160,12 @@ fun AddEditComposition(
                 else -> {}
             }
 
-            // This runs on every recomposition of this content while a saved id is present, so the
-            // callback can fire more than once. A null id skips it.
-            viewState.savedCompositionId?.run(onCompositionSaved)
+            // This runs once each time the saved id changes, not on every recomposition of this
+            // content. A null id skips it.
+            val savedCompositionId = viewState.savedCompositionId
+            LaunchedEffect(savedCompositionId) {
+                savedCompositionId?.let(onCompositionSaved)
+            }
         }
     }
 }
