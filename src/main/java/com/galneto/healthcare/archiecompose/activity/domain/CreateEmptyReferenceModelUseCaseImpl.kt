@@ -49,9 +49,9 @@ class CreateEmptyReferenceModelUseCaseImpl : CreateEmptyReferenceModelUseCase {
         territory = CodePhrase("ISO_3166-1::NL")
         // Line below is to find the category of the composition, if present.
         val categoryTextRecursive =
-            template.definition.attributes.find { it.rmAttributeName == "category" }?.children?.first()?.attributes?.first()?.children?.first() as CTerminologyCode?
+            template.definition.attributes.find { it.rmAttributeName == "category" }?.children?.firstOrNull()?.attributes?.firstOrNull()?.children?.firstOrNull() as CTerminologyCode?
         category.definingCode =
-            CodePhrase(null, categoryTextRecursive?.constraint?.first() ?: "at1")
+            CodePhrase(null, categoryTextRecursive?.constraint?.firstOrNull() ?: "at1")
         // The value is always "event", even when the code comes from the template.
         category.value = "event"
         // Context is always cleared.
