@@ -312,6 +312,7 @@ internal class CreateClinimetricRegistrationViewModel(
             }
 
             if (compositionId == null) {
+                _state.value = state.value.copy(isSaving = false)
                 eventChannel.send(CreateClinimetricRegistrationUIEvent.SaveCompositionError)
                 return@launch
             }
