@@ -52,7 +52,7 @@ class CompositionRepositoryImpl(
         compositionWrapperDiskDataSource.compositions(clientId = clientId, archetypeId = archetypeId)
 
     override suspend fun refresh(clientId: Long, archetypeId: String, limit: Int?) {
-        // A missing body becomes an empty list, so nothing is written. Exceptions thrown by the
+        // An error response throws. Exceptions thrown by the
         // call itself are not caught here.
         api.authorizedCompositionsByClient(
             referenceModelObjectForm = "METADATA",
@@ -60,8 +60,8 @@ class CompositionRepositoryImpl(
             clientId = clientId,
             limit = limit
         )
-            .body()
-            ?.compositionWrappers
+            .bodyOrThrow()
+            .compositionWrappers
             ?.map(mapper::toCompositionWrapper)
             .orEmpty()
             .let { compositionRegistrations ->
