@@ -16,9 +16,10 @@ class ArchetypeStorageImpl(private val context: Context) : ArchetypeStorage {
         withContext(Dispatchers.IO) {
             // Failures while writing are caught and not passed on to the caller
             runCatching {
+                val adlFile = item.archetype
+                    ?: throw IllegalStateException("Attempted to write an empty archetype to the adl file")
                 FileOutputStream(archetypeFile(item.archetypeId)).use {       // Writes the archetype to the cache directory
-                    item.archetype?.let { adlFile -> it.write(adlFile.toByteArray()) }
-                        ?: throw IllegalStateException("Attempted to write an empty archetype to the adl file")
+                    it.write(adlFile.toByteArray())
                 }
             }
         }
