@@ -575,7 +575,7 @@ internal fun Any?.hasValue(): Boolean {
         is SingleValuedDataValue<*> -> this.value != null
         is DvCount -> this.magnitude != null
         is DvQuantity -> this.magnitude != null
-        is DvProportion -> this.numerator == 0.0 && this.precision == null && this.magnitude == null && this.denominator == 0.0
+        is DvProportion -> this.numerator != null && !(this.numerator == 0.0 && this.precision == null && this.magnitude == null && this.denominator == 0.0)
         // A null value counts as having no value. Any other unlisted type throws
         // IllegalStateException.
         null -> false
