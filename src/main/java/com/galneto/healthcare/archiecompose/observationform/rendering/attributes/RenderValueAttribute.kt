@@ -61,7 +61,7 @@ private fun RenderMultipleDvCodedTexts(
             // Each coded-text child reads the first item at the same reconstructed path. Without a
             // composition the list is empty.
             val values = composition?.itemsAtPath<Any>(reconstructPath(pathChain)) ?: emptyList()
-            val currentValue = values.firstOrNull() as DvCodedText
+            val currentValue = values.firstOrNull() as? DvCodedText
             RenderDvCodedText(
                 currentValue,
                 pathChain,
