@@ -31,6 +31,7 @@ import com.galneto.healthcare.archiecompose.observationform.extensions.reconstru
 import com.galneto.healthcare.archiecompose.observationform.rendering.RenderErrorLabel
 import com.galneto.healthcare.archiecompose.observationform.rendering.RenderReadOnlyResult
 
+import kotlin.math.roundToLong
 import kotlin.text.toLongOrNull
 
 @Composable
@@ -85,22 +86,22 @@ fun RenderDvCount(
         val maximum = integerInterval.upper.toFloat()
 
         Text(
-            text = "%d".format(value.value.toLong()),
+            text = "%d".format(value.value.roundToLong()),
             style = MaterialTheme.typography.subtitle2
         )
         // With 0..10, steps = 9 gives a stop at every integer. The count is sent only when a drag
-        // ends, truncated to Long.
+        // ends, rounded to Long.
         Slider(
             value = value.value,
             onValueChange = { value.value = it },
             enabled = !isReadOnly,
             valueRange = minimum..maximum,
-            steps = maximum.toInt() - 1,
+            steps = ((maximum - minimum).toInt() - 1).coerceAtLeast(0),
             onValueChangeFinished = {
                 onValueSelected(
                     UpdateCountEvent(
                         reconstructPath(pathChain),
-                        value.value.toLong()
+                        value.value.roundToLong()
                     )
                 )
             },
