@@ -42,6 +42,7 @@ import com.galneto.healthcare.archiecompose.observationform.rendering.RenderRead
 import com.galneto.healthcare.archiecompose.observationform.rendering.misc.RenderDatePicker
 import com.galneto.healthcare.archiecompose.observationform.rendering.misc.RenderTimePicker
 
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -70,7 +71,7 @@ fun RenderDvDateTime(
     // itself.
     val isPathCleared = clearedPath == reconstructPath(pathChain.dropLast(2))
     if (isReadOnly) {
-        RenderReadOnlyResult(getDateTextValue(dvDateTime, dateFormatter) + ", " + getTimeTextValue(dvDateTime, timeFormatter))
+        RenderReadOnlyResult(if (dvDateTime.value == null) "" else getDateTextValue(dvDateTime, dateFormatter) + ", " + getTimeTextValue(dvDateTime, timeFormatter))
         Spacer(modifier = Modifier.size(4.dp))
     } else {
         // Without remember keys the text is taken from dvDateTime only on first composition; later
@@ -93,7 +94,7 @@ fun RenderDvDateTime(
         val handleDateTimeSelection = remember(dateText, timeText, onValueSelected) {
             { dateEvent: UpdateDateTimeEvent ->
                 dateText.writeDateText(dateEvent.year.toString() + "-" + toDoubleDigit(dateEvent.month) + "-" + toDoubleDigit(dateEvent.day))
-                timeText.writeTimeText(toDoubleDigit(dateEvent.hour) + ":" + toDoubleDigit(dateEvent.minute))
+                timeText.writeTimeText(timeFormatter.format(LocalTime.of(dateEvent.hour, dateEvent.minute)))
                 onValueSelected(dateEvent)
             }
         }
