@@ -50,15 +50,15 @@ fun RenderDvQuantity(dvQuantity: DvQuantity, pathChain: List<String>,
     val magnitudes = cObject.attributes.filter { it.rmAttributeName == "magnitude" }.flatMap { it.children.map { child -> child as CReal } }
 
     var changingUnit by remember { mutableStateOf(false) }
-    // Stays null until the user picks from the dropdown. The first constrained unit is used until
-    // then.
-    var selectedUnit: String? by remember { mutableStateOf(null) }
+    // Starts at the stored unit, and stays null without one until the user picks from the dropdown.
+    // The first constrained unit is used until then.
+    var selectedUnit: String? by remember { mutableStateOf(dvQuantity.units) }
 
     if(isReadOnlyPath) {
         val magnitude = dvQuantity.magnitude?.round(dvQuantity.precision?.toInt() ?: 0)?.toString()
         //if unit is auto calculated 1 not show it
-        val unit = if (units.firstOrNull() != "1") {
-            units.firstOrNull() ?: ""
+        val unit = if ((dvQuantity.units ?: units.firstOrNull()) != "1") {
+            dvQuantity.units ?: units.firstOrNull() ?: ""
         } else {
             ""
         }
@@ -99,6 +99,7 @@ fun RenderDvQuantity(dvQuantity: DvQuantity, pathChain: List<String>,
                         }
                         DropDownList(expanded = changingUnit, list = units, onExpandedChanged = {  changingUnit = it }) {
                             selectedUnit = it
+                            onValueSelected(UpdateQuantityEvent(reconstructPath(pathChain), it, precisions.firstOrNull()?.assumedValue, text.toDoubleOrNull()))
                         }
                     }
                 }
