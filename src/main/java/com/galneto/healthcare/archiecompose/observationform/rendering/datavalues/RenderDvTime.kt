@@ -33,10 +33,10 @@ import com.galneto.healthcare.archiecompose.observationform.extensions.hasDispla
 import com.galneto.healthcare.archiecompose.observationform.extensions.reconstructPath
 import com.galneto.healthcare.archiecompose.observationform.extensions.reconstructPathOfParent
 import com.galneto.healthcare.archiecompose.observationform.extensions.reconstructValuePath
-import com.galneto.healthcare.archiecompose.observationform.extensions.toDoubleDigit
 import com.galneto.healthcare.archiecompose.observationform.rendering.RenderErrorLabel
 import com.galneto.healthcare.archiecompose.observationform.rendering.RenderReadOnlyResult
 import com.galneto.healthcare.archiecompose.observationform.rendering.misc.RenderTimePicker
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -97,7 +97,7 @@ fun RenderDvTime(
     // Keyed on the state holder and callback so the same handler is passed to the picker across
     // recompositions unless either changes.
     val onTimeSelected = remember(localTimeTextValue, onValueSelected) { { event: UpdateTimeEvent ->
-            localTimeTextValue.value = "${event.hour.toDoubleDigit()}:${event.minute.toDoubleDigit()}"
+            localTimeTextValue.value = timeFormatter.format(LocalTime.of(event.hour, event.minute))
             onValueSelected(event)
         }
     }
