@@ -2,6 +2,7 @@ package com.galneto.healthcare.archiecompose.observationform
 
 import com.galneto.archie.aom.CObject
 import com.galneto.archie.rm.composition.Composition
+import com.galneto.archie.rm.datastructures.Element
 import com.galneto.archie.rm.datavalues.DvText
 import com.galneto.archie.rminfo.ArchieRMInfoLookup
 import com.galneto.archie.rmobjectvalidator.RMObjectValidationMessageType
@@ -78,5 +79,15 @@ class FormRulesTest {
         // occurrences left empty, before and after a filled one, don't hold up saving
         addableOccurrenceAction({ form = update(form, it) }, listOf(addRow.path), cluster)()
         assertEquals(emptyList<Any>(), validate(update(form, UpdateQuantityEvent(valuePath(form, "at0004"), "mm[Hg]", 0, 120.0))))
+    }
+
+    @Test
+    fun aFieldWithNeitherValueNorNullFlavourIsDroppedFromTheSavedForm() {
+        val form = newForm()
+        val diastolic = itemPath(form, "at0005")
+        (form.itemAtPath(diastolic) as Element).value = null
+
+        val saved = runBlocking { PrepareAndCloneCompositionUseCaseImpl()(template, form, true) }
+        assertEquals(emptyList<Any>(), saved.itemsAtPath<Any>(diastolic))
     }
 }

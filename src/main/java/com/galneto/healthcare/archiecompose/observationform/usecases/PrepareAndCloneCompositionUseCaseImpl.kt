@@ -194,8 +194,7 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
     )
     // Both plain events and point events are collected, since they carry different RM type names.
     val events = (pathsOfEvents + pathsOfPointEvents).map { pathOfEvent ->
-      val event = composition.itemsAtPath<Any>(pathOfEvent).firstOrNull() as? Event<*>
-      event?.let {
+      for (event in composition.itemsAtPath<Any>(pathOfEvent).filterIsInstance<Event<*>>()) event.let {
         // Unlike elements and clusters, required events are always kept; the flag is not consulted
         // here or for observations and evaluations.
         if (!pathsOfRequiredObjects.contains(pathOfEvent)) {
@@ -223,8 +222,7 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
       type = ReferenceModelType.OBSERVATION
     )
     pathsOfObservations.map { pathOfObservation ->
-      val observation = composition.itemsAtPath<Any>(pathOfObservation).firstOrNull() as? Observation
-      observation?.let {
+      for (observation in composition.itemsAtPath<Any>(pathOfObservation).filterIsInstance<Observation>()) observation.let {
         if (!pathsOfRequiredObjects.contains(pathOfObservation)) {
           if (hasNoItemsInObservation(it)) {
             // The content list is copied, edited and set back on the parent. When the parent is
@@ -254,8 +252,7 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
       type = ReferenceModelType.EVALUATION
     )
     pathsOfEvaluations.map { pathOfEvaluation ->
-      val evaluation = composition.itemsAtPath<Any>(pathOfEvaluation).firstOrNull() as? Evaluation
-      evaluation?.let {
+      for (evaluation in composition.itemsAtPath<Any>(pathOfEvaluation).filterIsInstance<Evaluation>()) evaluation.let {
         if (!pathsOfRequiredObjects.contains(pathOfEvaluation)) {
           if (hasNoItemsInEvaluation(it)) {
             val contentMutableList = (evaluation.parent as? Composition)?.content?.toMutableList()
@@ -290,6 +287,12 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
     // one of them is set.
     val nullFlavour = element.value ?: element.nullFlavour
     when (nullFlavour) {
+      null -> return true
+
+      is DvCodedText -> {
+        return isEmpty(nullFlavour)
+      }
+
       is DvText -> {
         if (nullFlavour.value == null || nullFlavour.value?.isEmpty() == true) {
           return true
@@ -298,10 +301,6 @@ public class PrepareAndCloneCompositionUseCaseImpl : PrepareAndCloneCompositionU
       }
 
       is DvQuantity -> {
-        return isEmpty(nullFlavour)
-      }
-
-      is DvCodedText -> {
         return isEmpty(nullFlavour)
       }
 
