@@ -34,7 +34,9 @@ abstract class BaseSyncer(private val ids: Array<LocalId>) {
             } catch (e: Exception) {
                 if (e is HttpException && e.code() == HTTP_FORBIDDEN) {
                     dao.updateStatus(data, forbiddenStatus)
-                } else if (e is HttpException && e.code() == HTTP_NOT_FOUND) {
+                } else if (e is HttpException && e.code() == HTTP_NOT_FOUND &&
+                    progressStatus == SyncStatus.DELETE_IN_PROGRESS
+                ) {
                     // The local row is removed, but the work is still retried.
                     dao.delete(id = localId) // Not found on the server, delete the local data
                 } else {

@@ -32,6 +32,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +56,11 @@ class CompositionUploadTest {
 
     /** The gateway as the upload sees it: what was posted and put. */
     private val sent = mutableListOf<Triple<String, Long?, NextDossierCompositionWrapper>>()
+    /** An error status the gateway answers a post with, if set. */
+    private var createError: Int? = null
     private val api = object : NextDossierCompositionWrapperApi {
         override suspend fun authorizedCreateComposition(nextDossierCompositionWrapper: NextDossierCompositionWrapper, clientId: Long?) =
-            Response.success(nextDossierCompositionWrapper.copy(storedCompositionId = 900)).also { sent += Triple("POST", null, nextDossierCompositionWrapper) }
+            createError?.let { Response.error<NextDossierCompositionWrapper>(it, "".toResponseBody()) } ?: Response.success(nextDossierCompositionWrapper.copy(storedCompositionId = 900)).also { sent += Triple("POST", null, nextDossierCompositionWrapper) }
         override suspend fun authorizedUpdateComposition(id: Long, referenceModelObjectForm: String, nextDossierCompositionWrapper: NextDossierCompositionWrapper, clientId: Long?) =
             Response.success(nextDossierCompositionWrapper).also { sent += Triple("PUT", id, nextDossierCompositionWrapper) }
         override suspend fun authorizedCompositionById(id: Long, referenceModelObjectForm: String, clientId: Long?) = TODO()
@@ -103,5 +106,15 @@ class CompositionUploadTest {
         assertEquals("PUT" to 900L, sent[1].first to sent[1].second)
         assertEquals(80.0, sentValues(1)["${itemPath(form, "at0005")}/value/magnitude"].asDouble, 0.0)
         assertEquals(SyncStatus.SYNCHRONIZED, rows.getValue(id.value).syncStatus)
+    }
+
+    @Test
+    fun aNewFormThatTheGatewayAnswersNotFoundIsKeptToBeSentAgain() = runBlocking {
+        val form = newForm().withQuantity("at0004", 120.0)
+        val id = AddCompositionUseCaseImpl(repository, GetEmployeeNameUseCaseImpl(employee), GetFirstEventTimeUseCase())(form, 501, pathsAndValues(form, template))
+        createError = 404
+
+        assertEquals(ListenableWorker.Result.retry(), CompositionSyncer(id, CompositionSyncDaoImpl(disk), api, archetypes).add())
+        assertEquals(SyncStatus.FAILED_TO_ADD, rows[id.value]?.syncStatus)
     }
 }
