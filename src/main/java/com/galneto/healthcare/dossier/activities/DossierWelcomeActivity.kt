@@ -38,7 +38,7 @@ class DossierWelcomeActivity : WelcomeActivity() {
                     is DossierWelcomeEvent.StorageReady -> {
                         val extras = intent.extras
 
-                        if (extras != null) {
+                        if (extras != null && extras.containsKey("client_id")) {
                             syncGeneralAndClient(this, extras.getLong("client_id"))
                         } else {
                             syncGeneral(this)
