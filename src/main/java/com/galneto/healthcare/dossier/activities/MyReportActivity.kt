@@ -141,6 +141,10 @@ class MyReportActivity : BaseActivity() {
                     refreshSnackbar?.addCallback(object : Snackbar.Callback() {
                         override fun onDismissed(snackbar: Snackbar, event: Int) {
                             super.onDismissed(snackbar, event)
+                            // Dismissing the snackbar dropped when nothing is pending is not a user dismissal
+                            if (event == DISMISS_EVENT_MANUAL && snackbar !== refreshSnackbar) {
+                                return
+                            }
                             // Remember the dismissal so the snackbar is not shown again
                             refreshSnackbarDismissed = true
                             // The flag is set for every dismissal, but only a swipe shows the fab
@@ -160,6 +164,7 @@ class MyReportActivity : BaseActivity() {
         } else {
             // Zero pending reports resets both fields, so the next pending report brings the
             // snackbar back instead of the fab.
+            refreshSnackbar?.dismiss()
             refreshSnackbar = null
             refreshSnackbarDismissed = false
 
