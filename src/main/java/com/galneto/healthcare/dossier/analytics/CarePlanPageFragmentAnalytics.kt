@@ -55,14 +55,14 @@ class CarePlanPageFragmentAnalytics(private val authUtil: AuthUtil) {
     }
 
     /**
-     * Logged as EXECUTE, while the plain progress and protocol taps use READ; audit consumers that
-     * filter on the action see these differently.
+     * Logged as READ, like the plain progress and protocol taps; audit consumers that filter on
+     * the action see these alike.
      */
     fun trackOmahaProgressTap(clientId: Long) {
         authUtil.withAccessToken {
             Audits.logUserEvent(
                     name = CLIENT_CARE_PLAN_OMAHA_PROGRESS_TAP,
-                    action = Action.EXECUTE,
+                    action = Action.READ,
                     title = "Bekijkt Omaha-voortgang van doel",
                     references = mapOf(PARAMETER_CLIENTS to listOf(clientId)),
                     accessToken = it
