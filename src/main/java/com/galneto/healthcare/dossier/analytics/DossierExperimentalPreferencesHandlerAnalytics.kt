@@ -21,7 +21,7 @@ class DossierExperimentalPreferencesHandlerAnalytics(private val authUtil: AuthU
 
             Audits.logEvent(
                 eventName,
-                Action.READ,
+                Action.EXECUTE,
                 auditTitle,
                 null,
                 Type.COMMAND_AUDIT,
