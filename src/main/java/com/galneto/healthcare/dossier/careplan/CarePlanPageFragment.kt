@@ -48,12 +48,10 @@ class CarePlanPageFragment : Fragment() {
     }
 
     /**
-     * Built on first use in setupAdapter, after the view exists, since it holds views from the
-     * binding.
+     * Built anew in setupAdapter for each view, after the view exists, since it holds views from
+     * the binding.
      */
-    private val adapterObservable: RecyclerViewAdapterObserver by lazy {
-        RecyclerViewAdapterObserver(binding.carePlan, binding.empty)
-    }
+    private lateinit var adapterObservable: RecyclerViewAdapterObserver
 
     private val carePlanViewModel: CarePlanViewModel by viewModels {
         CarePlanViewModelFactory(clientId)
@@ -201,10 +199,13 @@ class CarePlanPageFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the registration in setupAdapter.
-        adapter.unregisterAdapterDataObserver(adapterObservable)
+        if (::adapter.isInitialized) {
+            adapter.unregisterAdapterDataObserver(adapterObservable)
+        }
     }
 
     private fun setupAdapter() {
+        adapterObservable = RecyclerViewAdapterObserver(binding.carePlan, binding.empty)
         adapter = object : CarePlanAdapter(requireContext()) {
             override fun onCreateProgressReport(carePlanEntryId: Long) {
                 val context = requireContext()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.galneto.healthcare.dossier.AppHost
 import com.galneto.healthcare.dossier.AppRunner
 import com.galneto.healthcare.dossier.R
@@ -18,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
@@ -48,6 +51,16 @@ class CarePlanJobsTest {
         assertEquals(listOf("Alles uitklappen", "Persoonlijke verzorging", "Fysiologisch"), shown().drop(2))
         tap("Alles uitklappen", carePlan())
         assertTrue(shown().containsAll(goal + problem))
+    }
+
+    @Test
+    fun aCarePlanPageClosedBeforeItsViewWasMadeClosesWithoutFailing() {
+        // as when the screen that holds a restored page finishes at once
+        val fragments = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+        val page = CarePlanPageFragment.newInstance(501)
+        fragments.beginTransaction().add(page, "page").setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow()
+        fragments.beginTransaction().remove(page).commitNow()
+        assertTrue(fragments.fragments.isEmpty())
     }
 
     @Test
