@@ -36,7 +36,7 @@ class CarePlanViewModel(
                         // Collapsed domains are carried over from the current state, so a data or
                         // sync update keeps the user's collapsed sections; before the first
                         // CarePlanState exists, nothing is collapsed.
-                        setState(CarePlanState(data, currentState?.collapsedDomainIds ?: emptySet(), isCarePlanSynced = isCarePlanSynced))
+                        setState(CarePlanState(data, currentState?.collapsedDomainIds ?: emptySet(), carePlanExpanded = currentState?.carePlanExpanded ?: true, isCarePlanSynced = isCarePlanSynced))
                     }
                 }
         }
