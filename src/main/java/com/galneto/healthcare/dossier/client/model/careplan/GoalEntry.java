@@ -25,7 +25,7 @@ public class GoalEntry  extends RealmObject implements DossierRealmObject, OnCas
      */
     @LinkingObjects("goalEntry")
 
-    private RealmResults<CarePlanEntry> linksToCareplanEntries;
+    private final RealmResults<CarePlanEntry> linksToCareplanEntries;
 
     public GoalEntry() {
         this.linksToCareplanEntries = null;
