@@ -34,7 +34,7 @@ public class ClassifiedIntervention extends RealmObject implements OnCascadingDe
      * Realm sets it only on managed objects, so onCascadingDelete needs a managed instance.
      */
     @LinkingObjects("classifiedInterventions")
-    private RealmResults<ClassifiedProblem> linksToClassifiedProblems;
+    private final RealmResults<ClassifiedProblem> linksToClassifiedProblems;
 
     public ClassifiedIntervention() {
         this.linksToClassifiedProblems = null;
