@@ -204,6 +204,11 @@ public class Realm implements Closeable {
         return store.detachAll(Collections.singletonList(realmObject)).get(0);
     }
 
+    /** The copy is whole: the depth is not cut, which gives its callers the fields they read. */
+    public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
+        return copyFromRealm(realmObject);
+    }
+
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         return store.detachAll(realmObjects);
     }

@@ -68,7 +68,7 @@ public class PrimaryKeyFactory {
         long largest = 0;
         try (Realm realm = Realm.getInstance(configuration)) {
             for (RealmModel stored : realm.where(clazz).findAll()) {
-                Object key = keyField.get(stored);
+                Object key = keyField.get(realm.copyFromRealm(stored, 0));
                 if (key instanceof Number) {
                     largest = Math.max(largest, ((Number) key).longValue());
                 } else if (key instanceof String && ((String) key).matches("-?\\d{1,18}")) {
