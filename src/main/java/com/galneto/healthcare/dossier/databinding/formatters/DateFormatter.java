@@ -35,30 +35,30 @@ public class DateFormatter {
     httpHeader.setTimeZone(TimeZone.getTimeZone("GMT"));
   }
 
-  public static String formatToDayOfYear(Date date) {
+  public static synchronized String formatToDayOfYear(Date date) {
     return (date != null) ? dayOfYear.format(date) : null;
   }
 
   public static String formatToDayOfYear(DateTime date) {
     return (date != null) ? dayOfYearDateTime.print(date) : null;
   }
-  public static String formatToHourMinutes(Date date) {
+  public static synchronized String formatToHourMinutes(Date date) {
     return (date != null) ? hoursMinutes.format(date) : null;
   }
 
-  public static String formatToDateOfMonth(Date date) {
+  public static synchronized String formatToDateOfMonth(Date date) {
     return (date != null) ? dayOfMonth.format(date) : null;
   }
 
-  public static String formatHttpHeader(Date date) {
+  public static synchronized String formatHttpHeader(Date date) {
     return (date != null) ? httpHeader.format(date) : null;
   }
 
-  public static String formatToDayMonthYear(Date date) {
+  public static synchronized String formatToDayMonthYear(Date date) {
     return (date != null) ? dayMonthYear.format(date) : null;
   }
 
-  public static String formatToYearMonthDay(Date date) {
+  public static synchronized String formatToYearMonthDay(Date date) {
     return (date != null) ? yearMonthDay.format(date) : null;
   }
 

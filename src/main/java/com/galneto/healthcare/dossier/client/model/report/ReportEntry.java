@@ -80,7 +80,7 @@ public class ReportEntry extends RealmObject implements OnCascadingDelete {
      * Returns NaN for a null entry, an empty value or text that does not start with a number.
      * Parsing stops at the first unreadable character, so "3.5kg" gives 3.5.
      */
-    public static double getValueAsDouble(ReportEntry reportEntry) {
+    public static synchronized double getValueAsDouble(ReportEntry reportEntry) {
         if (reportEntry == null || isEmpty(reportEntry))
             return Double.NaN;
 
@@ -96,7 +96,7 @@ public class ReportEntry extends RealmObject implements OnCascadingDelete {
      * The entry must not be null. The value is stored rounded to one decimal, so a read after a
      * write may differ from the original double.
      */
-    public static void setValueAsDouble(ReportEntry reportEntry, double value) {
+    public static synchronized void setValueAsDouble(ReportEntry reportEntry, double value) {
         reportEntry.setValue(decimalFormat.format(value));
     }
 
