@@ -59,13 +59,14 @@ class ClientAgendaPageFragment : Fragment(), ClientAgendaLayoutBuilder.ClientAge
 
     private val binding by viewBinding(ClientAgendaPageFragmentBinding::bind)
 
-    private val clientAgendaLayoutBuilder: ClientAgendaLayoutBuilder by lazy {
-        ClientAgendaLayoutBuilder(requireContext(),
+    private var agendaLayoutBuilderInstance: ClientAgendaLayoutBuilder? = null
+
+    private val clientAgendaLayoutBuilder: ClientAgendaLayoutBuilder
+        get() = agendaLayoutBuilderInstance ?: ClientAgendaLayoutBuilder(requireContext(),
                 binding.agendaDayCardContainer,
                 clientAgendaViewModel,
                 this
-        )
-    }
+        ).also { agendaLayoutBuilderInstance = it }
 
     private val analytics: ClientAgendaPageFragmentAnalytics by unsafeLazy {
         ClientAgendaPageFragmentAnalytics(AuthUtil())
@@ -73,6 +74,11 @@ class ClientAgendaPageFragment : Fragment(), ClientAgendaLayoutBuilder.ClientAge
 
     private val realm: Realm by unsafeLazy {
         Realm.getDefaultInstance()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        agendaLayoutBuilderInstance = null
     }
 
     override fun onDestroy() {
@@ -149,7 +155,7 @@ class ClientAgendaPageFragment : Fragment(), ClientAgendaLayoutBuilder.ClientAge
         // Saves the agenda list's scroll position. It is restored when the first build after
         // recreation receives savedInstanceState.
         outState.putParcelable(AGENDA_RECYCLERVIEW_STATE,
-                clientAgendaLayoutBuilder.recyclerView.layoutManager?.onSaveInstanceState())
+                agendaLayoutBuilderInstance?.recyclerView?.layoutManager?.onSaveInstanceState())
         super.onSaveInstanceState(outState)
     }
 
