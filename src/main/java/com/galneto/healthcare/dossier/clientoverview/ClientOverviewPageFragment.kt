@@ -348,7 +348,7 @@ class ClientOverviewPageFragment : Fragment() {
 
         // A geo URI with 0,0 coordinates and a query asks the map app to search for the address
         // text.
-        val gmmIntentUri = Uri.parse("geo:0,0?q=$address")
+        val gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(address.toString()))
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         try {
             startActivity(mapIntent)

@@ -113,7 +113,7 @@ class ClientOpenJobsTest {
         AppHost.click(R.id.phoneNumberBar1)
 
         val (map, dial) = AppHost.otherIntents.takeLast(2)
-        assertTrue(map.dataString, map.dataString!!.startsWith("geo:0,0?q=Lindelaan 12 - A"))
+        assertTrue(map.dataString, map.dataString!!.startsWith("geo:0,0?q=Lindelaan%2012%20-%20A"))
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:030-1234567", dial.dataString)
     }
