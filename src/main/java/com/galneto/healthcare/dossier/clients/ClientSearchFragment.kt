@@ -74,7 +74,7 @@ class ClientSearchFragment : Fragment() {
         ClientSearchFragmentAnalytics(AuthUtil())
     }
 
-    private val recyclerViewDataObserver by lazy { RecyclerViewScrollToTopAdapterObserver(binding.recyclerView) }
+    private lateinit var recyclerViewDataObserver: RecyclerViewScrollToTopAdapterObserver
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,6 +98,7 @@ class ClientSearchFragment : Fragment() {
 
         // The controller lives as long as the fragment, so the observer is registered per view and
         // removed in onDestroyView to avoid duplicate registrations.
+        recyclerViewDataObserver = RecyclerViewScrollToTopAdapterObserver(binding.recyclerView)
         clientsEpoxyController.adapter.registerAdapterDataObserver(recyclerViewDataObserver)
 
         // Escalation may be uninitialized; a null canEscalate counts as false.
