@@ -64,7 +64,7 @@ class ClientStoryController : TypedEpoxyController<ClientStoryState>() {
                 }
             } else {
                 answer {
-                    id(value)
+                    id("answer_${storyContent.title}_${key}_$value")
                     answer(value)
                 }
             }
