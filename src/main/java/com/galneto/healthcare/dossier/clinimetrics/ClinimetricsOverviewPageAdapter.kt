@@ -168,6 +168,7 @@ class ClinimetricsOverviewPageAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (position) {
+            (data.size + if (isClinimetricsEnabled) 1 else 0) -> VIEW_TYPE_FOOTER
             0 -> {
                 if (isClinimetricsEnabled) {
                     VIEW_TYPE_HEADER
@@ -176,7 +177,6 @@ class ClinimetricsOverviewPageAdapter(
                 }
             }
 
-            (data.size + if (isClinimetricsEnabled) 1 else 0) -> VIEW_TYPE_FOOTER
             else -> VIEW_TYPE_CARD
         }
     }
@@ -250,6 +250,10 @@ class ClinimetricsOverviewPageAdapter(
         fun bind(viewHolderType: ViewHolderType) {
             this.viewHolderType = viewHolderType
             val context = itemView.context
+            val resetParams = binding.clinimetricValueWrapper.layoutParams as MarginLayoutParams
+            resetParams.setMargins(0, 0, 0, 0)
+            binding.primaryText.maxLines = 1
+            updateClinimetricLayoutParams(resetParams)
             when (viewHolderType) {
                 is ViewHolderType.ReportViewHolderType -> {
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galneto.healthcare.dossier.AppHost
@@ -58,6 +59,19 @@ class ClinimetricsJobsTest {
             AppHost.texts(tab).filterNot { it.matches(Regex("\\d+ \\w+")) },
         )
         assertTrue(StandInServer.current().requests().any { it.startsWith("GET /next-dossier/authorized_archetype_wrappers/for_client/501") })
+    }
+
+    @Test
+    fun withTheNewClinimetricsOffAFailedLoadOfNoMeasurementsShowsTheRetry() {
+        AppHost.signIn()
+        SharedPreferences.localClinimetricsEnabled = false
+        val grid = RecyclerView(AppHost.current!!).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = ClinimetricsOverviewPageAdapter(context, 501, {}, {}).apply { setReportOverviewData(emptyList(), emptyList(), true) }
+            measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 400, 800)
+        }
+        assertEquals(View.VISIBLE, grid.findViewById<View>(R.id.retryButton).visibility)
     }
 
     @Test
