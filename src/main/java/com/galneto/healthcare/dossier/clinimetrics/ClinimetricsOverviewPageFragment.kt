@@ -42,7 +42,7 @@ class ClinimetricsOverviewPageFragment: Fragment() {
     /**
      * Built from binding views, so it must not be touched before onViewCreated.
      */
-    private val adapterObserver by lazy { RecyclerViewAdapterObserver(binding.clinimetricsOverviewGrid, binding.empty) }
+    private lateinit var adapterObserver: RecyclerViewAdapterObserver
     private val analytics: ClinimetricsOverviewPageFragmentAnalytics by unsafeLazy { ClinimetricsOverviewPageFragmentAnalytics(AuthUtil()) }
     private val binding: ClinimetricsOverviewPageFragmentBinding by viewBinding(ClinimetricsOverviewPageFragmentBinding::bind)
     internal val clinimetricsOverviewViewModel: ClinimetricsOverviewViewModel by viewModels { ClinimetricsOverviewViewModel.Factory(clientId) }
@@ -84,6 +84,7 @@ class ClinimetricsOverviewPageFragment: Fragment() {
             layoutManager = gridLayoutManager
             adapter = this@ClinimetricsOverviewPageFragment.adapter
             // Registered after the adapter is attached; onDestroyView unregisters it.
+            this@ClinimetricsOverviewPageFragment.adapterObserver = RecyclerViewAdapterObserver(binding.clinimetricsOverviewGrid, binding.empty)
             this@ClinimetricsOverviewPageFragment.adapter.registerAdapterDataObserver(adapterObserver)
         }
 
