@@ -22,6 +22,7 @@ import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
 import com.galneto.healthcare.dossier.clinimetrics.search.SearchReportTypeActivity
 import com.galneto.healthcare.dossier.activities.ClinimetricsDetailActivity
 import com.galneto.healthcare.dossier.activities.ClientOpenJobsTest.Companion.texts
+import com.galneto.healthcare.dossier.client.model.clients.Client
 import com.galneto.healthcare.dossier.storage.SharedPreferences
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.reports.ReportsTabTest
@@ -31,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import io.realm.Realm
 import standin.StandInServer
 import java.time.Duration
 
@@ -161,6 +163,9 @@ class ClinimetricsJobsTest {
         tapNode(nodes().last { "Sanne Visser" in it.texts() })
         awaitText("Systolisch* ")
         assertEquals(listOf("128.0", "82.0"), fieldTexts().filter { it.isNotBlank() })
+        // the fetched form is saved over its row, which stays linked to the client once
+        val links = Realm.getDefaultInstance().use { realm -> realm.where(Client::class.java).equalTo("id", 501L).findFirst()!!.compositionWrappers.map { it.localId } }
+        assertEquals(links.distinct(), links)
         nodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("131"))
         AppHost.settle()
         save()

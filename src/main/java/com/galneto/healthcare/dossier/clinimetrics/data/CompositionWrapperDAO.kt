@@ -88,19 +88,27 @@ class CompositionWrapperDAO {
             // filtered out here.
             !unsynchronizedServerIds.contains(it.serverId)
         }
-        client.compositionWrappers.addAll(insertableWrappers.map { wrapper ->
+        client.compositionWrappers.addAll(insertableWrappers.mapNotNull { wrapper ->
             //update case
+            val storedWrapper = client.compositionWrappers
+                .where()
+                .equalTo("serverId", wrapper.serverId)
+                .findFirst()
             wrapper.apply {
                 // Reusing the localId of the stored wrapper with the same serverId makes the save
                 // overwrite that row rather than add a second one; only wrappers not yet stored
                 // get a fresh key.
-                localId = client.compositionWrappers
-                    .where()
-                    .equalTo("serverId", serverId)
-                    .findFirst()?.localId ?: PrimaryKeyFactory.getInstance().nextKey(CompositionWrapper::class.java)
+                localId = storedWrapper?.localId ?: PrimaryKeyFactory.getInstance().nextKey(CompositionWrapper::class.java)
+            }
+            if (storedWrapper != null) {
+                // Already linked to the client: overwrite the row without adding a second link.
+                realm.insertOrUpdate(wrapper)
+                null
+            } else {
+                wrapper
             }
         })
-        return compositionWrappers
+        return insertableWrappers
     }
 
     suspend fun delete(localId: LocalId) {
