@@ -9,6 +9,8 @@ import com.galneto.healthcare.dossier.storage.StorageAccess
 import io.realm.Realm
 import io.realm.kotlin.toFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlin.io.use
 
@@ -43,20 +45,22 @@ class RealmCompositionWrapperDiskDataSource : CompositionWrapperDiskDataSource {
     override fun compositions(clientId: Long, archetypeId: String): Flow<List<CompositionWrapper>> {
         ensureStorageInitialized()
         // Each query result emission is mapped into a fresh list of domain CompositionWrapper
-        // objects.
-        return Realm.getDefaultInstance().use { realm ->
-            return compositionWrapperDAO.getCompositionWrappersQueryBuilder(
-                clientId = clientId,
-                archetypeId = archetypeId
-            )
-                .invoke(realm)
-                .findAllAsync()
-                .toFlow()
-                .map { realmCompositionWrappers ->
-                    realmCompositionWrappers.map { realmCompositionWrapper ->
-                        RealmCompositionMapper.toComposition(realmCompositionWrapper)
-                    }
-                }
+        // objects. The Realm stays open while the flow is collected, on the collector's thread.
+        return flow {
+            Realm.getDefaultInstance().use { realm ->
+                emitAll(compositionWrapperDAO.getCompositionWrappersQueryBuilder(
+                    clientId = clientId,
+                    archetypeId = archetypeId
+                )
+                    .invoke(realm)
+                    .findAllAsync()
+                    .toFlow()
+                    .map { realmCompositionWrappers ->
+                        realmCompositionWrappers.map { realmCompositionWrapper ->
+                            RealmCompositionMapper.toComposition(realmCompositionWrapper)
+                        }
+                    })
+            }
         }
     }
 
