@@ -342,7 +342,7 @@ fun SearchBar(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Search
             ),
-            singleLine = false,
+            singleLine = true,
             cursorBrush = SolidColor(MaterialTheme.colors.secondary),
             decorationBox = { innerTextField ->
                 SearchBarDecoration(
@@ -360,12 +360,12 @@ fun SearchBar(
         // Keyed on Unit, so focus is requested once each time requestFocus turns true, not on
         // every recomposition. The effect runs after composition is applied, so the focusRequester
         // modifier on the text field above is already attached when requestFocus() is called.
-        // onFocusRequested fires only on dispose, which happens when requestFocus turns false or
-        // the search bar leaves composition.
+        // onFocusRequested fires right after focus has been requested, so the request can be
+        // cleared.
         DisposableEffect(Unit) {
             focusRequester.requestFocus()
+            onFocusRequested()
             onDispose {
-                onFocusRequested()
             }
         }
     }
