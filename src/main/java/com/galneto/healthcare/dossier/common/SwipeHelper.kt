@@ -48,7 +48,8 @@ class SwipeHelper(private val delegate: SwipeDelegate) : ItemTouchHelper.Callbac
 
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         if (!delegate.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)) {
-            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+            if (viewHolder is SwipeViewProvider) getDefaultUIUtil().onDraw(c, recyclerView, viewHolder.view, dX, dY, actionState, isCurrentlyActive)
+            else super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
         }
     }
 
