@@ -56,6 +56,8 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
      */
     private var currentNavigationMenuItem = 0
 
+    private var drawerToggle: ActionBarDrawerToggle? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         handleEscalation()
@@ -99,12 +101,14 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
             //activate the drawer
             val drawer = requireActivity().findViewById<View>(R.id.drawer_layout) as DrawerLayout?
             if (drawer != null) {
+                drawerToggle?.let { drawer.removeDrawerListener(it) }
                 val toggle = ActionBarDrawerToggle(activity,
                         drawer,
                         toolbar,
                         R.string.navigation_drawer_open,
                         R.string.navigation_drawer_close)
                 drawer.addDrawerListener(toggle)
+                drawerToggle = toggle
                 // syncState matches the toolbar icon to the drawer's current open or closed state.
                 toggle.syncState()
             }
