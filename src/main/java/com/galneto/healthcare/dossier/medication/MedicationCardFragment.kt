@@ -19,6 +19,7 @@ import com.galneto.healthcare.milo.auth.helpers.AuthUtil
 import com.galneto.healthcare.util.unsafeLazy
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,7 +50,7 @@ class MedicationCardFragment : Fragment() {
     }
 
     private fun openWebPage() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             try {
                 showLoading()
                 // Preferences and the ticket request run on the IO dispatcher, off the main
@@ -73,6 +74,8 @@ class MedicationCardFragment : Fragment() {
             } catch (exception: IOException) {
                 SnackbarHelper.showMessage(binding.medicationContent, R.string.error_no_connection)
                 hideLoading()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 SnackbarHelper.showMessage(binding.medicationContent, R.string.error_opening_medication_chart)
                 hideLoading()
