@@ -54,7 +54,10 @@ class DossierExperimentalPreferencesHandler : PreferencesHandler,
             enableClientAgendaSwitch?.let {
                 it.isEnabled = false
                 it.isChecked = false
-                it.title = "${it.title} (${it.context.getString(R.string.not_available)})"
+                val suffix = " (${it.context.getString(R.string.not_available)})"
+                if (it.title?.endsWith(suffix) != true) {
+                    it.title = "${it.title}$suffix"
+                }
             }
         }
     }
