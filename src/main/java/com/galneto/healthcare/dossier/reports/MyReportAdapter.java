@@ -120,7 +120,7 @@ public class MyReportAdapter
           ReportHelper.INSTANCE.getTypeDescription(report.getType()).toCharSequence(context);
       CharSequence primary =
           ReportHelper.INSTANCE.getPrimaryValueOrNull(context, report, true);
-      valueView.setText(type + ": " + primary);
+      valueView.setText(primary == null ? type : type + ": " + primary);
     }
   }
 }
