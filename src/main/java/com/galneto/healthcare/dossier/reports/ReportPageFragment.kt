@@ -141,9 +141,7 @@ class ReportPageFragment : Fragment(),
         }
     }
 
-    private val recyclerViewDataObserver by unsafeLazy {
-        RecyclerViewScrollToTopAdapterObserver(binding.reports)
-    }
+    private lateinit var recyclerViewDataObserver: RecyclerViewScrollToTopAdapterObserver
 
     private lateinit var expandCollapse: Transition
     private lateinit var transitionListener: Transition.TransitionListener
@@ -207,7 +205,7 @@ class ReportPageFragment : Fragment(),
 
         // animations
         reports.itemAnimator = reportAnimator
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
              reportsEpoxyController.loadStateFlow
                 .debounce(100)
                 .collectLatest { loadStates->
@@ -289,6 +287,7 @@ class ReportPageFragment : Fragment(),
             }
         }
 
+        recyclerViewDataObserver = RecyclerViewScrollToTopAdapterObserver(binding.reports)
         remoteLoadingErrorEpoxyController.adapter.registerAdapterDataObserver(recyclerViewDataObserver)
 
         // The controllers live as long as the fragment, while the view can be recreated.
