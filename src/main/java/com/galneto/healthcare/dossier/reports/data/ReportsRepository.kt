@@ -263,8 +263,9 @@ class ReportsRepository(
         val comment = URLEncoder.encode(report.comment ?: "", "UTF-8")
         return kotlin.runCatching {
             if (networkConnectionStatus.isConnected()) {
+                val remoteId = report.id ?: withContext(Main) { reportDao.getReport(report.localId)?.id }
                 val remoteReport = withContext(Dispatchers.IO) {
-                    report.id!!.let { reportId ->
+                    remoteId!!.let { reportId ->
                         reportsAPI.updateComment(reportId, comment)?.report
                     }
                 }
