@@ -51,7 +51,7 @@ class PainScoreReportComposeFragment :
                 }
             }
         }
-        painReportComposeViewModel.onStates(this) { state ->
+        painReportComposeViewModel.onStates(viewLifecycleOwner) { state ->
             if (state is PainScoreReportComposeState) {
                 binding.painScoreValueText.text = state.painScoreText.toCharSequence(requireContext())
                 // Selection follows only the state, never the click, so at most one score view is
