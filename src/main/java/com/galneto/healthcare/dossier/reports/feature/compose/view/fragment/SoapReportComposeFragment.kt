@@ -27,6 +27,7 @@ class SoapReportComposeFragment : BaseReportComposeFragment(R.layout.clinimetric
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        hasObservedData = false
         onStates(soapReportComposeViewModel) { state ->
             // The fields are filled from the first state only, later states come from the typing itself.
             if (state is SoapReportState && !hasObservedData) {
