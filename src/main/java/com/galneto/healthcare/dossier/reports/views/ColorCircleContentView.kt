@@ -25,12 +25,12 @@ class ColorCircleContentView @JvmOverloads constructor(
     private val color: FrameLayout = findViewById(R.id.color)
 
     /**
-     * The value view is shown only when a value text is given. An empty string still counts as
+     * The value-text view is shown only when a value text is given. An empty string still counts as
      * given and keeps it visible.
      */
     fun setValueText(text: CharSequence?) {
         valueText.text = text
-        value.visibility = if (text != null) View.VISIBLE else View.GONE
+        valueText.visibility = if (text != null) View.VISIBLE else View.GONE
     }
 
     fun setValue(text: CharSequence?) {
