@@ -46,6 +46,7 @@ class DossierSyncAdapter(context: Context, autoInitialize: Boolean) : AbstractTh
         GeneralObjects
     }
 
+    @Volatile
     private var isCanceled = false
 
     override fun onPerformSync(account: Account, extras: Bundle, authority: String, provider: ContentProviderClient, syncResult: SyncResult) {
