@@ -109,8 +109,8 @@ class SharedPreferencesExtensions(private val sharedPreferences: android.content
         return editor.putString(PREFERENCE_CURRENT_EMPLOYEE_PHOTO_URL, url)
     }
 
-    // Read once when the instance is created
-    val isReadOnly: Boolean = sharedPreferences.getBoolean(PREFERENCE_IS_READ_ONLY, DEFAULT_IS_READ_ONLY)
+    // Read from the preferences on every access
+    val isReadOnly: Boolean get() = sharedPreferences.getBoolean(PREFERENCE_IS_READ_ONLY, DEFAULT_IS_READ_ONLY)
 
     fun putIsReadOnly(isReadOnly: Boolean): android.content.SharedPreferences.Editor {
         return editor.putBoolean(PREFERENCE_IS_READ_ONLY, isReadOnly)
