@@ -95,7 +95,7 @@ class AgendaSync(
 
     private fun postState(clientId: Long, syncStatus: SyncStatus) {
         val result = mutableMapOf<LocalDate, SyncStatus>()
-        for (date in from until to) {
+        for (date in from until to.plusDays(1)) {
             result[date] = syncStatus
         }
         Status.postValue(AgendaSyncEvent(clientId, result))
@@ -185,7 +185,7 @@ class AgendaSync(
 
     private fun insertAgendaErrorIntoRealm(requestedType: String, errorType: String, clientId: Long) {
         Realm.getDefaultInstance().executeTransactionAndClose {
-            for (day in from until to) {
+            for (day in from until to.plusDays(1)) {
                 // A 401 removes every stored item of the requested type for this client, not only
                 // those in the range.
                 if (errorType == "unauthorized_error") {
