@@ -221,9 +221,8 @@ class CarePlanSync(clientId: Long) : DossierSync(clientId) {
 
                     // Update if we can't find an answer, or the text is empty.
                     val storedText = storedAnswer?.text
-                    // Only text lengths are compared, so an answer edited from "yes" to "now"
-                    // counts as unchanged.
-                    if (storedText == null || text.length != storedText.length) {
+                    // The full texts are compared, so any edit to an answer counts as a change.
+                    if (storedText == null || text != storedText) {
                         return true
                     }
                 }
