@@ -236,6 +236,12 @@ class GeneralSync(internal val context: Context) {
                         }
                     }
                 }
+                .onFailure { e ->
+                    rethrowIfCancellationException(e)
+                    if (e !is IOException) {
+                        Timber.e(e)
+                    }
+                }
     }
 
     private fun onSyncAllClients(numberOfClientsLocal: Int, numberOfClientsSync: Int) {
