@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import com.galneto.healthcare.dossier.client.model.realm.CascadingDeleteHelper
 import com.galneto.healthcare.dossier.client.model.report.Report
 import io.realm.Realm
-import io.realm.kotlin.executeTransactionAwait
+
 import timber.log.Timber
 
 // Deletes reports that have neither an id nor a client id, logging each one before deletion.
@@ -41,7 +41,7 @@ class ReportsCleanupWorker(appContext: Context, params: WorkerParameters) :
         // use closes this Realm instance after the transaction, even if it throws.
         realm.use {
             // Only reports matching all three fields are selected: id 0, status 1 and clientId 0.
-            realm.executeTransactionAwait { realmTransaction ->
+            realm.executeTransaction { realmTransaction ->
                 val reportWithoutClientId = realmTransaction.where(Report::class.java)
                     .equalTo("id", 0L)
                     .equalTo("status", 1)
