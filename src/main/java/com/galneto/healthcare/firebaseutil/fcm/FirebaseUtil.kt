@@ -2,6 +2,8 @@ package com.galneto.healthcare.firebaseutil.fcm
 
 import android.content.Context
 
+import java.util.concurrent.CopyOnWriteArrayList
+
 import com.galneto.healthcare.firebaseutil.fcm.internal.FirebaseMessagingServiceDetector
 
 import kotlin.jvm.JvmStatic
@@ -21,7 +23,7 @@ object FirebaseUtil {
      * Entries are never removed and duplicates are kept, so adding one instance twice stores it
      * twice.
      */
-    internal val callbacks = mutableListOf<FirebaseUtilMessagingCallbacks>()
+    internal val callbacks: MutableList<FirebaseUtilMessagingCallbacks> = CopyOnWriteArrayList()
 
     /**
      * Must be called before using other functionality. It is recommended to call this in your Application#onCreate function.
