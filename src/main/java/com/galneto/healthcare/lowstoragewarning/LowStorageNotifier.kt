@@ -58,7 +58,9 @@ internal class LowStorageNotifier(
           lowStorageDialog.show {
             // The time is stored when the dialog is dismissed, so the quiet period starts when the
             // user closes it.
-            lowStorageDialogPersistence.lastLowStorageAlertDateTime = dateTimeProvider.now()
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+              lowStorageDialogPersistence.lastLowStorageAlertDateTime = dateTimeProvider.now()
+            }
           }
         }
       }
