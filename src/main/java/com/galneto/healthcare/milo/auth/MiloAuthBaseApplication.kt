@@ -243,6 +243,7 @@ abstract class MiloAuthBaseApplication :
      */
     private fun checkAccessGranted() {
         val application = this
+        waitForAccessGrantedFromOtherApp?.cancel()
         waitForAccessGrantedFromOtherApp =
             CoroutineScope(Dispatchers.Default).launch {
                 delay(5_000)
