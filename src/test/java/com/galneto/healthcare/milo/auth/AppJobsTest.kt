@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
 import standin.StandInServer
 
 /** What the sign-in library does around the signed-in app: siblings, tokens, profile, push, boot, config, updates. */
@@ -102,6 +103,8 @@ class AppJobsTest {
         AppHost.settleUntil { AuthUtil().employeeOrNull() != null }
         val employee = AuthUtil().employeeOrNull()!!
         assertEquals("1985-06-01", employee.dateOfBirth.toString())
+        // a later fetch that fails (the profile provider gives null) keeps the stored profile
+        runBlocking { AuthUtil(employeeProvider = { null }).fetchAndStoreEmployee() }
 
         // the drawer's "lock" asks the PIN again
         (AppHost.current as androidx.fragment.app.FragmentActivity).lockApplication()

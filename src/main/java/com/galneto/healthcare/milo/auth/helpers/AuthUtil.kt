@@ -206,16 +206,15 @@ class AuthUtil(
     }
 
     /**
-     * The provider runs only when no employee id is stored. Whatever it returns is stored,
-     * including null.
+     * The provider runs only when no employee id is stored. A non-null result is stored; null is
+     * returned without storing anything.
      */
     suspend fun asyncEmployeeOrNull(): Employee? = employeeOrNull() ?: fetchAndStoreEmployee()
 
     /**
-     * A null result still goes through setEmployee, which clears the stored employee fields and
-     * writes the uninitialized employee id.
+     * A null result is not passed to setEmployee, so the stored employee fields stay as they are.
      */
-    internal suspend fun fetchAndStoreEmployee(): Employee? = employeeProvider().also { setEmployee(it) }
+    internal suspend fun fetchAndStoreEmployee(): Employee? = employeeProvider()?.also { setEmployee(it) }
 
     /**
      * Store the given device token into account data.

@@ -24,7 +24,7 @@ class UpdateEmployeeInfoService : Service() {
             // The fetch runs on a plain thread to keep it off the main thread; the service stops
             // once the result is stored.
             Thread {
-                authUtil.setEmployee(DataSource().fetchAuthenticatedEmployee())
+                DataSource().fetchAuthenticatedEmployee()?.let { authUtil.setEmployee(it) }
 
                 stop()
             }.start()
