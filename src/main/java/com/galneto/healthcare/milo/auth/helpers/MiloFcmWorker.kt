@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 class MiloFcmWorker {
 
@@ -111,7 +112,7 @@ class MiloFcmWorker {
                     // Only the server call runs on the IO dispatcher; the token fetch happens
                     // before it.
                     withContext(Dispatchers.IO) {
-                        fcm.registerFcm(tokenToRegister)
+                        fcm.registerFcm(tokenToRegister).also { if (!it.isSuccessful) throw HttpException(it) }
                     }
                 }
             registerResult.exceptionOrNull()?.let {
@@ -129,7 +130,7 @@ class MiloFcmWorker {
         override suspend fun doWork(): Result {
             val unregisterResult =
                 runCatching {
-                    withContext(Dispatchers.IO) { MiloAuthBaseApplication.instance.milo.unregisterFcm() }
+                    withContext(Dispatchers.IO) { MiloAuthBaseApplication.instance.milo.unregisterFcm().also { if (!it.isSuccessful) throw HttpException(it) } }
                 }
 
             unregisterResult.exceptionOrNull()?.let {

@@ -13,6 +13,7 @@ import androidx.work.WorkerParameters
 import com.galneto.healthcare.milo.auth.MiloAuthBaseApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -31,6 +32,7 @@ class RevokeWorker(context: Context, workerParams: WorkerParameters) : Coroutine
 
         val result = runCatching {
             withContext(Dispatchers.IO) { miloAuth.announceLocalRevoke(clientId, clientSecret, code, reason).execute() }
+                    .also { if (!it.isSuccessful) throw HttpException(it) }
         }
 
         result.onFailure { Timber.e(it, "Failure announcing device revoke") }
@@ -69,8 +71,8 @@ class RevokeWorker(context: Context, workerParams: WorkerParameters) : Coroutine
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
                     .build()
 
-            // APPEND queues a new revoke behind one still pending instead of replacing it.
-            WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND, work)
+            // APPEND_OR_REPLACE queues a new revoke behind one still pending, or starts afresh if the earlier one failed.
+            WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, work)
         }
     }
 }
