@@ -43,7 +43,8 @@ class EmployeeFetchWorker(context: Context, params: WorkerParameters) :
                 }
 
                 is IOException -> {
-                    Result.failure()
+                    Timber.e(exception)
+                    Result.retry()
                 }
 
                 else -> {
