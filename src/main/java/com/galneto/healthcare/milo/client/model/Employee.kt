@@ -30,8 +30,8 @@ data class Employee(
      */
     fun getNonEmptyFirstNameOrNull(): String? {
         // An empty or null firstName falls back to the first whitespace-separated token of name,
-        // so "Ann Lee" gives "Ann". The result is null only if name is null too.
+        // so "Ann Lee" gives "Ann". The result is null if name is null or has no non-empty token.
         return nameFields.firstName?.takeIf { it.isNotEmpty() }
-                ?: name?.split(Regex("\\s+"))?.firstOrNull()
+                ?: name?.split(Regex("\\s+"))?.firstOrNull { it.isNotEmpty() }
     }
 }
