@@ -329,8 +329,8 @@ public class UpdateDialogHelper {
         if (!TextUtils.isEmpty(getLatestVersionReleaseNotes())) {
             builder.setNeutralButton(R.string.what_is_new, newDisplayReleaseNotesHandler("UPDATE_AVAILABLE"));
         }
-        AlertDialog dialog = builder.show();
-        hideKeyboard(dialog);
+        alertDialog = builder.show();
+        hideKeyboard(alertDialog);
     }
 
     private void displayFirstLaunchDialog() {
