@@ -11,17 +11,17 @@ object Analytics {
     fun logEvent(name: String, vararg values: Pair<String, Any>) = logEvent(name, mapOf(*values))
 
     fun logEvent(name: String, values: Map<String, Any> = emptyMap()) {
-        checkInitiliazed()
+        checkInitialized()
         AnalyticsDispatcher.logEvent(name, values)
     }
 
     fun setUserProperty(name: String, value: String) {
-        checkInitiliazed()
+        checkInitialized()
         AnalyticsDispatcher.setUserProperty(name, value)
     }
 
     fun setCurrentScreen(activity: Activity, screenName: String?, className: String? = null) {
-        checkInitiliazed()
+        checkInitialized()
         AnalyticsDispatcher.setCurrentScreen(activity, screenName, className)
     }
 
@@ -43,7 +43,7 @@ object Analytics {
 
     private var initialized = false
 
-    private fun checkInitiliazed() {
+    private fun checkInitialized() {
         if (!initialized) {
             throw IllegalArgumentException("Analytics must be initialized with Analytics#init before usage")
         }

@@ -38,7 +38,7 @@ class CarenRepliesFragmentAnalytics(private val authUtil: AuthUtil) {
      * The single parent report goes into the audit as a one-item "reports" list, the same shape
      * the list view uses.
      */
-    fun trackCarenReply(clientId: Long, parentRepordId: Long) {
+    fun trackCarenReply(clientId: Long, parentReportId: Long) {
         authUtil.withAccessToken { accessToken ->
             Audits.logEvent(
                     "client_reports_post_reply_tap",
@@ -48,7 +48,7 @@ class CarenRepliesFragmentAnalytics(private val authUtil: AuthUtil) {
                     Type.COMMAND_AUDIT,
                     null,
                     mapOf("clients" to listOf(clientId)),
-                    mapOf("reports" to listOf(parentRepordId)),
+                    mapOf("reports" to listOf(parentReportId)),
                     accessToken,
                     null,
                     false

@@ -15,7 +15,7 @@ public class ErrorResponseHelper {
     public static final String ERROR_INSUFFICIENT_RIGHTS = "insufficient_rights";
     private static final String OAUTH_ERROR_SERVER_ERROR = "server_error";
     private static final String OAUTH_ERROR_TEMPORARILY_UNAVAILABLE = "temporarily_unavailable";
-    private static final String OAUTH_ERROR_UNSUPPORTED_PKCE_TRANSORMATION = "unsupported_pkce_transformation";
+    private static final String OAUTH_ERROR_UNSUPPORTED_PKCE_TRANSFORMATION = "unsupported_pkce_transformation";
     private static final String OAUTH_ERROR_INVALID_SCOPE = "invalid_scope";
     private static final String OAUTH_ERROR_ACCESS_DENIED = "access_denied";
     private static final String OAUTH_ERROR_UNSUPPORTED_RESPONSE_TYPE = "unsupported_response_type";
@@ -84,7 +84,7 @@ public class ErrorResponseHelper {
             case OAUTH_ERROR_TEMPORARILY_UNAVAILABLE:
                 errorCode = 6;
                 break;
-            case OAUTH_ERROR_UNSUPPORTED_PKCE_TRANSORMATION:
+            case OAUTH_ERROR_UNSUPPORTED_PKCE_TRANSFORMATION:
                 errorCode = 7;
                 break;
         }

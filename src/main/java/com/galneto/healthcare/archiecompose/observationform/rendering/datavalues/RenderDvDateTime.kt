@@ -59,7 +59,7 @@ fun RenderDvDateTime(
     val path = reconstructValuePath(pathChain)
     val parentPath = reconstructPathOfParent(pathChain)
 
-    val fragmentManger = LocalParentFragmentManager.current
+    val fragmentManager = LocalParentFragmentManager.current
 
     val hasDisplayableErrors = hasDisplayableErrorsForPath(LocalRegistrationErrors.current, path)
     // Read-only is decided on the parent path with indexes ignored, so it covers every repeated
@@ -128,7 +128,7 @@ fun RenderDvDateTime(
                     .clickable {
                         // The time picker's result is used only when a date was already picked and
                         // stored; a time confirmed with no stored date sends nothing.
-                        RenderTimePicker(fragmentManger, pathChain) { timeEvent ->
+                        RenderTimePicker(fragmentManager, pathChain) { timeEvent ->
                             selectedDateEvent.readSelectedDateEvent()?.let {
                                 handleDateTimeSelection(
                                     UpdateDateTimeEvent(
@@ -139,7 +139,7 @@ fun RenderDvDateTime(
                         }
                         // The picked date is only stored here, not sent; it reaches
                         // onValueSelected together with the next picked time.
-                        RenderDatePicker(fragmentManger, pathChain) {
+                        RenderDatePicker(fragmentManager, pathChain) {
                             selectedDateEvent.writeSelectedDateEvent(it)
                         }
                     },

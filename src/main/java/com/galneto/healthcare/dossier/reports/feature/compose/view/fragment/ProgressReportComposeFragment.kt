@@ -43,10 +43,10 @@ class ProgressReportComposeFragment : BaseReportComposeFragment(R.layout.clinime
                     val currentValue = (state.data.value ?: 0.0).toFloat()
                     // The bar is one tenth of the stored value: a value of 75.0 gives a rating of
                     // 7.5, and setValue below multiplies by 10 to undo it.
-                    val newRaring = currentValue / 10
+                    val newRating = currentValue / 10
                     // Avoid triggering events by value change.
-                    if (binding.progress.rating != newRaring) {
-                        binding.progress.rating = newRaring
+                    if (binding.progress.rating != newRating) {
+                        binding.progress.rating = newRating
                     }
 
                     // The title drops the fraction, so 75.9 is shown as 75.
