@@ -872,8 +872,8 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
                     (holder as AgendaNoItemsViewHolder).bindViews(noItemsComponent)
                 }
                 AgendaComponent.NO_RIGHTS -> {
-                    val noItemsComponent = (componentList[position] as NoRightsComponent)
-                    (holder as AgendaNoRightsViewHolder).bindViews(noItemsComponent)
+                    val noRightsComponent = (componentList[position] as NoRightsComponent)
+                    (holder as AgendaNoRightsViewHolder).bindViews(noRightsComponent)
                 }
                 else -> throw UnsupportedOperationException("Attempted to create view holder on an unsupported view type: ${getItemViewType(position)}")
             }

@@ -17,8 +17,8 @@ internal class MappedReportFlow(
     override suspend fun collect(collector: FlowCollector<Pair<ReportType, com.galneto.healthcare.dossier.reports.data.model.Report<*>?>>) {
         flow.collect {
             // Only the first report counts; an empty list still emits, pairing the type with null.
-            val notNullReport = it.firstOrNull()
-            collector.emit(reportType to notNullReport?.let { report ->
+            val firstReport = it.firstOrNull()
+            collector.emit(reportType to firstReport?.let { report ->
                 realmReportMapper.mapToReport(report)
             })
         }

@@ -415,7 +415,7 @@ class ReportsViewModel(
      * Caren replies data sorts by its last reply's date, falling back to reportingDate when there
      * is no reply.
      */
-    private fun getSortingDate(sortingDate: Report<*>) =
-        if (sortingDate.reportData is ReportData.CarenRepliesData) (sortingDate.reportData as ReportData.CarenRepliesData).lastReply?.date
-            ?: sortingDate.reportingDate else sortingDate.reportingDate
+    private fun getSortingDate(report: Report<*>) =
+        if (report.reportData is ReportData.CarenRepliesData) (report.reportData as ReportData.CarenRepliesData).lastReply?.date
+            ?: report.reportingDate else report.reportingDate
 }

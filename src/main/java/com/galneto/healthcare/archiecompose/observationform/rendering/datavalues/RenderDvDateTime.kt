@@ -159,11 +159,11 @@ fun RenderDvDateTime(
 /**
  * A missing value yields an empty string.
  */
-private fun getDateTextValue(df: DvDateTime, formatter: DateTimeFormatter): String {
-    return df.value?.let { formatter.format(it) } ?: ""
+private fun getDateTextValue(dateTime: DvDateTime, formatter: DateTimeFormatter): String {
+    return dateTime.value?.let { formatter.format(it) } ?: ""
 }
-private fun getTimeTextValue(tm: DvDateTime, formatter: DateTimeFormatter): String {
-    return tm.value?.let { formatter.format(it) } ?: ""
+private fun getTimeTextValue(dateTime: DvDateTime, formatter: DateTimeFormatter): String {
+    return dateTime.value?.let { formatter.format(it) } ?: ""
 }
 
 private fun MutableState<String>.readDateText(): String{

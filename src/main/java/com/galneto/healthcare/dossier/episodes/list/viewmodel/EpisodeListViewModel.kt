@@ -74,10 +74,10 @@ class EpisodeListViewModel(
             // cleared.
             val realm = Realm.getDefaultInstance()
             val episodesRepository = EpisodesRepository(realm, SystemDateProvider)
-            val geuc = GetEpisodesUseCase(episodesRepository)
+            val getEpisodesUseCase = GetEpisodesUseCase(episodesRepository)
             val clientRepository = ClientRepository(realm)
-            val gcuc = GetClientUseCase(clientRepository)
-            return EpisodeListViewModel(clientId, geuc, gcuc, listOf(realm)) as T
+            val getClientUseCase = GetClientUseCase(clientRepository)
+            return EpisodeListViewModel(clientId, getEpisodesUseCase, getClientUseCase, listOf(realm)) as T
         }
 
     }
