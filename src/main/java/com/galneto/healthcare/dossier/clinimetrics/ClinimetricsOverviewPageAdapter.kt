@@ -403,7 +403,7 @@ class ClinimetricsOverviewPageAdapter(
                     val context = view.context
                     analytics.trackClinimetricsSelect(
                         clientId,
-                        (viewHolderType as ViewHolderType.ReportViewHolderType).reportType
+                        reportType
                     )
                     context.startActivity(
                         ClinimetricsDetailActivity.createIntent(

@@ -21,7 +21,6 @@ import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
@@ -289,7 +288,7 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
     private fun handleEscalation() {
         val activity = activity ?: return
         if(Escalation.isInitialized()) {
-            val viewModelActivity = activity as LifecycleOwner
+            val viewModelActivity = activity
             val menu = activity.findViewById<NavigationView>(R.id.nav_view_menu).menu
             val escalateMenuItem = menu.findItem(R.id.escalation)
             getEscalationViewModel(this).refresh()

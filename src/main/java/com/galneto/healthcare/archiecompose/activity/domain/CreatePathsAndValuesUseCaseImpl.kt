@@ -1,10 +1,8 @@
 package com.galneto.healthcare.archiecompose.activity.domain
 
-import com.galneto.archie.aom.Archetype
 import com.galneto.archie.aom.OperationalTemplate
 import com.galneto.archie.json.flat.FlatJsonFormatConfiguration
 import com.galneto.archie.json.flat.FlatJsonGenerator
-import com.galneto.archie.rm.RMObject
 import com.galneto.archie.rm.composition.Composition
 import com.galneto.archie.rminfo.MetaModels
 import com.galneto.healthcare.archiecompose.observationform.usecases.PrepareAndCloneCompositionUseCase
@@ -25,8 +23,8 @@ internal class CreatePathsAndValuesUseCaseImpl(
         return withContext(Dispatchers.IO) {
             val filteredComposition = prepareAndCloneComposition(
                 operationalTemplate,
-                composition as RMObject
-            ) as Composition
+                composition
+            )
             val jacksonFlatJsonFormatConfiguration: FlatJsonFormatConfiguration =
                 FlatJsonFormatConfiguration.galnetoInternalFormat()
             val metaModels: MetaModels = BuiltinReferenceModels.getMetaModels()
@@ -35,7 +33,7 @@ internal class CreatePathsAndValuesUseCaseImpl(
             jacksonFlatJsonFormatConfiguration.isWritePipesForPrimitiveTypes = false
             // The generator below takes its lookup from whichever model this call selects for the
             // template.
-            metaModels.selectModel(operationalTemplate as Archetype?)
+            metaModels.selectModel(operationalTemplate)
             val flatJsonGenerator = FlatJsonGenerator(
                 metaModels.selectedModelInfoLookup,
                 jacksonFlatJsonFormatConfiguration

@@ -56,10 +56,9 @@ class EvaluateRulesUseCase(
         val preparedComposition = prepareAndCloneCompositionUseCase(operationalTemplate, rmObject, true)
 
         /**
-         * These results come from the prepared clone, not from rmObject. The cast throws when the
-         * preparation does not yield a Composition.
+         * These results come from the prepared clone, not from rmObject.
          */
-        val evaluationResults = evaluation.evaluate(preparedComposition as Composition, rules)
+        val evaluationResults = evaluation.evaluate(preparedComposition, rules)
 
         val allVisibilityRelevantPaths = getDynamicVisibilityPathsUseCase(operationalTemplate)
 

@@ -8,7 +8,6 @@ import androidx.paging.PagingData
 import com.galneto.healthcare.dossier.ApplicationScope
 import com.galneto.healthcare.dossier.client.api.ReportsAPI
 import com.galneto.healthcare.dossier.common.DataProvider
-import com.galneto.healthcare.dossier.common.ReportsProvider
 import com.galneto.healthcare.dossier.common.Result
 import com.galneto.healthcare.dossier.common.ServerError
 import com.galneto.healthcare.dossier.common.connectivity.NetworkConnectionStatus
@@ -110,7 +109,7 @@ class ReportsRepository(
             filteredReportTypes,
             reportsWithComment,
             cacheKey,
-            DataProvider as ReportsProvider,
+            DataProvider,
             reportDao,
             sharedPreferencesExtensions
         ).takeIf {

@@ -416,6 +416,6 @@ class ReportsViewModel(
      * is no reply.
      */
     private fun getSortingDate(report: Report<*>) =
-        if (report.reportData is ReportData.CarenRepliesData) (report.reportData as ReportData.CarenRepliesData).lastReply?.date
+        if (report.reportData is ReportData.CarenRepliesData) report.reportData.lastReply?.date
             ?: report.reportingDate else report.reportingDate
 }

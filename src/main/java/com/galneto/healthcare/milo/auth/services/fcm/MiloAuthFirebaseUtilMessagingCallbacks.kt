@@ -33,7 +33,7 @@ class MiloAuthFirebaseUtilMessagingCallbacks(private val application: MiloAuthBa
         // Only data messages whose "klass" is "MiloSignal" are acted on. A missing or unknown
         // "type" matches no branch and is ignored.
         if (message.data[KLASS] == MILO_SIGNAL) {
-            when (message.data[TYPE] as String?) {
+            when (message.data[TYPE]) {
                 EVENT_REVOKE -> application.accessRevoked("from_employee_portal")
                 EVENT_EMPLOYEE_UPDATED -> EmployeeUpdatedHandler(application).onEmployeeUpdated()
             }

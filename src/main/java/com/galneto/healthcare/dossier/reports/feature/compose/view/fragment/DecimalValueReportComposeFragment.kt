@@ -12,7 +12,6 @@ import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.common.setValueIfChanged
 import com.galneto.healthcare.dossier.databinding.ClinimetricsDecimalValueReportFragmentBinding
 import com.galneto.healthcare.dossier.reports.data.model.ReportType
-import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.CurrentReportDataRepository
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.DecimalValueReportComposeViewModel
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.DecimalValueReportState
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
@@ -27,14 +26,12 @@ class DecimalValueReportComposeFragment :
     )
 
     /**
-     * Requires a ReportType under "report_type" in the arguments, and the shared
-     * reportComposeViewModel must implement CurrentReportDataRepository; otherwise creation
-     * throws.
+     * Requires a ReportType under "report_type" in the arguments; otherwise creation throws.
      */
     private val decimalValueReportComposeViewModel by viewModels<DecimalValueReportComposeViewModel> {
         DecimalValueReportComposeViewModel.Factory(
             requireNotNull(arguments?.getParcelable<ReportType>("report_type")),
-            reportComposeViewModel as CurrentReportDataRepository,
+            reportComposeViewModel,
         )
     }
 

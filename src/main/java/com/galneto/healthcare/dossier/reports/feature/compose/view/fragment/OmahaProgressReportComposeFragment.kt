@@ -11,7 +11,6 @@ import com.galneto.healthcare.dossier.common.setText
 import com.galneto.healthcare.dossier.reports.data.model.ReportData.OmahaProgress.BehaviorLevel
 import com.galneto.healthcare.dossier.reports.data.model.ReportData.OmahaProgress.KnowledgeLevel
 import com.galneto.healthcare.dossier.reports.data.model.ReportData.OmahaProgress.StatusLevel
-import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.CurrentReportDataRepository
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.OmahaProgressReportComposeViewModel
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.OmahaProgressReportState
 import com.galneto.healthcare.dossier.databinding.ClinimetricsReportOmahaProgressFragmentBinding
@@ -24,13 +23,12 @@ class OmahaProgressReportComposeFragment :
 
     /**
      * requireArguments() throws if the fragment has no arguments, and a missing
-     * "care_plan_entry_id" reads as 0. The cast throws unless reportComposeViewModel implements
-     * CurrentReportDataRepository.
+     * "care_plan_entry_id" reads as 0.
      */
     private val omahaProgressReportComposeViewModel: OmahaProgressReportComposeViewModel by viewModels {
         OmahaProgressReportComposeViewModel.Factory(
             requireArguments().getLong("care_plan_entry_id"),
-            reportComposeViewModel as CurrentReportDataRepository
+            reportComposeViewModel
         )
     }
     private val binding: ClinimetricsReportOmahaProgressFragmentBinding by viewBinding(

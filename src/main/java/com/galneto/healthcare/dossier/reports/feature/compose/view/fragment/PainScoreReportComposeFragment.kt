@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.databinding.ClinimetricsReportPainScoreFragmentBinding
 import com.galneto.healthcare.dossier.reports.data.model.ReportData
-import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.CurrentReportDataRepository
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.PainReportComposeViewModel
 import com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel.PainScoreReportComposeState
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
@@ -19,9 +18,7 @@ class PainScoreReportComposeFragment :
     private val binding by viewBinding(ClinimetricsReportPainScoreFragmentBinding::bind)
 
     private val painReportComposeViewModel: PainReportComposeViewModel by viewModels {
-        // The parent compose view model must also implement CurrentReportDataRepository, or this
-        // cast throws when the view model is first created.
-        PainReportComposeViewModel.Factory(reportComposeViewModel as CurrentReportDataRepository)
+        PainReportComposeViewModel.Factory(reportComposeViewModel)
     }
 
     override fun getCommentView(): EditText = binding.comment.clinimetricComment

@@ -316,7 +316,7 @@ internal class EscalationRequestFragment : Fragment(), EscalationLifecycle.Escal
     binding.requestLayout.apply {
       root.visibility = if (showRequestLayout) View.VISIBLE else View.GONE
 
-      (reasonLayout as View).visibility = if (showReasonText) View.VISIBLE else View.GONE
+      reasonLayout.visibility = if (showReasonText) View.VISIBLE else View.GONE
 
       selectReasonInput.apply {
         isEnabled = enableSelectReasonInput
