@@ -6,14 +6,14 @@ import androidx.compose.ui.text.style.TextOverflow
 
 object ComposableSingletons {
     object SimpleFlowRowKt {
-        internal var `lambda-1`: @Composable () -> Unit = {
+        internal var emptyContent: @Composable () -> Unit = {
         }
 
         /**
          * Each sample tag is shown as one hashtag line, cut off with an ellipsis rather than
          * wrapped.
          */
-        internal var `lambda-2`: @Composable () -> Unit = {
+        internal var sampleTagLines: @Composable () -> Unit = {
             sampleTags.forEach {
                 Text(
                     text = "#$it",

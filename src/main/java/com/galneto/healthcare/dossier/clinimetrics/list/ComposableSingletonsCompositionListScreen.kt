@@ -27,7 +27,7 @@ import com.galneto.healthcare.archiecompose.data.models.SyncStatus
 import com.galneto.healthcare.dossier.common.toOffsetDateTime
 import kotlinx.coroutines.flow.flowOf
 
-internal val lambda1: @Composable () -> Unit = {
+internal val backArrowIcon: @Composable () -> Unit = {
     Icon(
         Icons.Filled.ArrowBack,
         contentDescription = "Back",
@@ -36,14 +36,14 @@ internal val lambda1: @Composable () -> Unit = {
 /**
  * A null description marks the icon as decorative, so screen readers skip it.
  */
-internal val lambda2: @Composable () -> Unit = {
+internal val addIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.Add, null)
 }
 /**
  * Passes the trigger distance through unchanged, so the indicator tracks the same pull threshold
  * the host uses.
  */
-internal val lambda3: @Composable (SwipeRefreshState, Dp) -> Unit = { state, trigger ->
+internal val secondaryColorRefreshIndicator: @Composable (SwipeRefreshState, Dp) -> Unit = { state, trigger ->
     SwipeRefreshIndicator(
         state = state,
         refreshTriggerDistance = trigger,
@@ -53,7 +53,7 @@ internal val lambda3: @Composable (SwipeRefreshState, Dp) -> Unit = { state, tri
 /**
  * The full-width Box is what lets Center alignment place the spinner in the middle of the row.
  */
-internal val lambda4: @Composable LazyItemScope.() -> Unit = {
+internal val loadingIndicatorItem: @Composable LazyItemScope.() -> Unit = {
     Box(
         Modifier.fillMaxWidth()
     ) {
@@ -64,7 +64,7 @@ internal val lambda4: @Composable LazyItemScope.() -> Unit = {
     }
 }
 
-internal val lambda5: @Composable LazyItemScope.() -> Unit = {
+internal val bottomButtonSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(72.dp))
 }
 
@@ -72,7 +72,7 @@ internal val lambda5: @Composable LazyItemScope.() -> Unit = {
  * Builds the list screen with a flow that emits one empty PagingData, so it renders with no items
  * and no pending load, and with the message popup hidden.
  */
-internal val lambda6: @Composable () -> Unit = {
+internal val emptyCompositionListScreen: @Composable () -> Unit = {
     CompositionListScreen(
         title = "Covid 19 - Pieter Visser",
         archetypeName = "Covid 19",
@@ -88,7 +88,7 @@ internal val lambda6: @Composable () -> Unit = {
  * The card gets a wrapper whose status is ADD_IN_PROGRESS, with a timestamp converted from 1337L
  * and the nullable fields left null.
  */
-internal val lambda7: @Composable () -> Unit = {
+internal val addInProgressCompositionCard: @Composable () -> Unit = {
     CompositionCard(
         wrapper = CompositionWrapper(
             LocalId(10),

@@ -207,10 +207,10 @@ private fun CompositionList(
 }
 
 @Composable
-private fun LazyItemScope.CircularLoadingIndicator() = lambda4()
+private fun LazyItemScope.CircularLoadingIndicator() = loadingIndicatorItem()
 
 @Composable
-private fun LazyItemScope.SpacerHeightForBottomFloatingButton() = lambda5()
+private fun LazyItemScope.SpacerHeightForBottomFloatingButton() = bottomButtonSpacerItem()
 
 /**
  * Card for one composition. It shows the first event time, the author, a sync marker and a hint to

@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composable
 
 // Shared composable lambdas showing the toolbar with sample text
 internal object ComposableSingletonsToolbarWithSubtitleKt {
-  val lambda_1: @Composable () -> Unit = {
+  val sampleToolbarWithSubtitle: @Composable () -> Unit = {
     ToolbarWithSubtitle("Title", "Subtitle")
   }
 
   /**
-   * Reuses lambda_1 as the title slot, so the sample toolbar appears inside a TopAppBar.
+   * Reuses sampleToolbarWithSubtitle as the title slot, so the sample toolbar appears inside a
+   * TopAppBar.
    */
-  val lambda_2: @Composable () -> Unit = {
+  val sampleTopAppBar: @Composable () -> Unit = {
     TopAppBar(
-      title = lambda_1,
+      title = sampleToolbarWithSubtitle,
     )
   }
 }
