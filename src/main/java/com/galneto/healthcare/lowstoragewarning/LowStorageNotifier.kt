@@ -153,7 +153,6 @@ fun <T> T.initLowStorageNotifier(
               T : LifecycleOwner {
     // The receiver must be both a Context and a LifecycleOwner, such as an activity, so one object
     // supplies the context for broadcasts and the lifecycle to follow.
-    val lifecycle = this.lifecycle
     // Message, color and nag interval pass through unchanged; when no duration is given, the
     // library default applies.
     LowStorageNotifier.init(this, lifecycle, message, iconColor, lowStorageNaglessDuration)

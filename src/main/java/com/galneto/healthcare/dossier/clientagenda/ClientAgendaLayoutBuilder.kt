@@ -863,18 +863,9 @@ class ClientAgendaLayoutBuilder(context: Context, recyclerView: RecyclerView, cl
                 AgendaComponent.CARD_HEADER -> (holder as AgendaHeaderViewHolder).bindViews(componentList[position] as HeaderComponent)
                 AgendaComponent.AGENDA_ITEM -> (holder as AgendaItemViewHolder).bindViews(componentList[position] as AgendaOccurrenceComponent)
                 AgendaComponent.BOTTOM_CARD_COMPONENT, AgendaComponent.LOADER -> Unit
-                AgendaComponent.ERROR_MESSAGE -> {
-                    val errorComponent = (componentList[position] as ErrorComponent)
-                    (holder as AgendaErrorViewHolder).bindViews(errorComponent)
-                }
-                AgendaComponent.NO_ITEMS -> {
-                    val noItemsComponent = (componentList[position] as NoItemsComponent)
-                    (holder as AgendaNoItemsViewHolder).bindViews(noItemsComponent)
-                }
-                AgendaComponent.NO_RIGHTS -> {
-                    val noRightsComponent = (componentList[position] as NoRightsComponent)
-                    (holder as AgendaNoRightsViewHolder).bindViews(noRightsComponent)
-                }
+                AgendaComponent.ERROR_MESSAGE -> (holder as AgendaErrorViewHolder).bindViews(componentList[position] as ErrorComponent)
+                AgendaComponent.NO_ITEMS -> (holder as AgendaNoItemsViewHolder).bindViews(componentList[position] as NoItemsComponent)
+                AgendaComponent.NO_RIGHTS -> (holder as AgendaNoRightsViewHolder).bindViews(componentList[position] as NoRightsComponent)
                 else -> throw UnsupportedOperationException("Attempted to create view holder on an unsupported view type: ${getItemViewType(position)}")
             }
         }

@@ -240,7 +240,6 @@ fun EditText.setTextIfChanged(text: String?) {
  * Set a new value in the double clinimetrics input if it has changed.
  */
 fun ClinimetricsInput.setValueIfChanged(value: Double?) {
-    val valueAsString = valueAsString
     // Values are compared as numbers. Text that does not parse counts as null, so "" and null are
     // equal and cause no update.
     if (valueAsString.toDoubleOrNull() != value) {

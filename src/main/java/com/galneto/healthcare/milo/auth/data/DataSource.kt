@@ -10,8 +10,7 @@ class DataSource {
      */
     fun fetchAuthenticatedEmployee() = runBlocking {
         try {
-            val response = MiloAuthBaseApplication.instance.milo.authenticatedEmployee()
-            return@runBlocking response
+            return@runBlocking MiloAuthBaseApplication.instance.milo.authenticatedEmployee()
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             return@runBlocking null
