@@ -254,7 +254,7 @@ class CarenRepliesFragment : BottomSheetDialogFragment() {
                 newReply.reportingDate = DateTime.now().toDate()
                 newReply.employee = user
                 newReply.status = 1
-                newReply.typeId = 111L
+                newReply.typeId = Report.TYPE_CAREN
                 fromDb.carenReplies.add(newReply)
                 saveNewReports(requireContext())
             }

@@ -196,7 +196,7 @@ internal fun RealmReport.getAuthor(): String? {
     return this.employee?.name?.attachRoleSuffix(this.expertiseProfile?.description)
         ?: this.carenName?.let { name ->
             // The Caren name only counts for reports of type 111
-            if (this.typeId != 111L || name.isNullOrBlank()) return null
+            if (this.typeId != RealmReport.TYPE_CAREN || name.isNullOrBlank()) return null
             name.attachRoleSuffix(this.carenRole)
         }
 }

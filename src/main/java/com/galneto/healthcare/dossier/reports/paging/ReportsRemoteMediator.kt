@@ -4,6 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import com.galneto.healthcare.dossier.client.model.report.Report.Companion.TYPE_SOAP
 import com.galneto.healthcare.dossier.common.ReportsProvider
 import com.galneto.healthcare.dossier.reports.SoapReportsSanitizer
 import com.galneto.healthcare.dossier.reports.data.model.Report
@@ -74,7 +75,7 @@ class ReportsRemoteMediator(
             }
 
             // Reports of type 315 get their entry values cleaned up by the SOAP sanitizer
-            response.forEach { report -> if (report.typeId == 315L) {
+            response.forEach { report -> if (report.typeId == TYPE_SOAP) {
                     SoapReportsSanitizer.sanitizeReportEntriesValues(report)
                 }
             }

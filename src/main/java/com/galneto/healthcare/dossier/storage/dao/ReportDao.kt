@@ -273,8 +273,8 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
         // pass unchanged.
         if (reportTypesWithComment) {
             query.beginGroup()
-                .notEqualTo("typeId", 110L)
-                .notEqualTo("typeId", 310L)
+                .notEqualTo("typeId", Report.TYPE_PROGRESS)
+                .notEqualTo("typeId", Report.TYPE_OMAHA_PROGRESS)
                 .or()
                 .isNotEmpty("comment")
                 .endGroup()
@@ -364,7 +364,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
 
         // Handle carenReactions
         when (report.typeId) {
-            111L -> {
+            Report.TYPE_CAREN -> {
                 // Add reaction on report to its Parent
                 if (report.parentId != null) {
                     attachReplyToParentReport(transactionRealm, report)

@@ -144,7 +144,7 @@ class GeneralSync(internal val context: Context) {
 
     private fun addOmahaProgressType(theRealm: Realm, availableReportTypes: LongSparseArray<Boolean>) {
         val omahaProgressReport = ReportType().apply {
-            id = 310L
+            id = Report.TYPE_OMAHA_PROGRESS
             name = "Omaha"
             valueType = "Decimal"
             isEnabled = true
@@ -154,7 +154,7 @@ class GeneralSync(internal val context: Context) {
 
     private fun addProgressType(theRealm: Realm, availableReportTypes: LongSparseArray<Boolean>) {
         val progressReport = ReportType().apply {
-            id = 110L
+            id = Report.TYPE_PROGRESS
             name = "Voortgang"
             valueType = "ProgressReport"
             format = "%.1f"

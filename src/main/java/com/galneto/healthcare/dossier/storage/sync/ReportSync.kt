@@ -59,7 +59,7 @@ class ReportSync(
             val reports = reportsRootObject.reports
             reports.forEach {
                 // Reports of type 315 get their entry values sanitized before storing
-                if (it.typeId == 315L) {
+                if (it.typeId == Report.TYPE_SOAP) {
                     SoapReportsSanitizer.sanitizeReportEntriesValues(it)
                 }
                 it.cachedForPagination = false

@@ -92,7 +92,7 @@ class ReportsUploadWorker(appContext: Context, params: WorkerParameters) :
             // second copy beside it.
             updatedReport.localId = report.localId
             updatedReport.cachedForPagination = false
-            if (updatedReport.typeId == 315L) { // soap report
+            if (updatedReport.typeId == Report.TYPE_SOAP) { // soap report
                 SoapReportsSanitizer.sanitizeReportEntriesValues(updatedReport)
             }
             // save complete and valid report locally synchronously
