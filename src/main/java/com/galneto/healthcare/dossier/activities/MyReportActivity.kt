@@ -117,7 +117,7 @@ class MyReportActivity : BaseActivity() {
         // snackbar, the fab or neither is shown.
         val notSynchronizedReportCount = realm.where(Report::class.java)
                 .equalTo("id", 0L)
-                .equalTo("status", 1)
+                .equalTo("status", Report.Status.READY)
                 .count()
                 .toInt()
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.activities.ClinimetricsDetailActivity
 import com.galneto.healthcare.dossier.analytics.ClinimetricsOverviewPageAdapterAnalytics
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.clinimetrics.list.CompositionListActivity
 import com.galneto.healthcare.dossier.clinimetrics.overview.ArchetypeOverview
 import com.galneto.healthcare.dossier.clinimetrics.search.SearchBar
@@ -437,7 +438,7 @@ class ClinimetricsOverviewPageAdapter(
         }
 
         private fun getSecondaryText(report: Report<*>) =
-            if (report.status == 2) {
+            if (report.status == Status.IN_PROGRESS) {
                 // Placeholder while no value is available
                 "…"
             } else {

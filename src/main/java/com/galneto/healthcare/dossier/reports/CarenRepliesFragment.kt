@@ -253,7 +253,7 @@ class CarenRepliesFragment : BottomSheetDialogFragment() {
                 newReply.comment = carenReplyText
                 newReply.reportingDate = DateTime.now().toDate()
                 newReply.employee = user
-                newReply.status = 1
+                newReply.status = Report.Status.READY
                 newReply.typeId = Report.TYPE_CAREN
                 fromDb.carenReplies.add(newReply)
                 saveNewReports(requireContext())

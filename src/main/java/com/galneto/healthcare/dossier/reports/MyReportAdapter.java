@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galneto.healthcare.dossier.R;
 import com.galneto.healthcare.dossier.client.model.clients.Client;
+import com.galneto.healthcare.dossier.client.model.report.Report.Status;
 import com.galneto.healthcare.dossier.clinimetrics.ReportHelper;
 import com.galneto.healthcare.dossier.clinimetrics.ReportsResourceProvider;
 import com.galneto.healthcare.dossier.reports.data.model.Report;
@@ -100,7 +101,7 @@ public class MyReportAdapter
       }
       Context context = itemView.getContext();
       // status 2 marks an unfinished report
-      if (report.getStatus() == 2) {
+      if (report.getStatus() == Status.IN_PROGRESS) {
         dateView.setText(R.string.unfinished_report);
       } else {
         dateView.setText(ReportHelper.INSTANCE.formatDate(context, report.getReportingDate()));

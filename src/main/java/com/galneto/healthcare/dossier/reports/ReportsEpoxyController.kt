@@ -5,6 +5,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.careplan.CarePlanNameProvider
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.clinimetrics.ReportHelper
 import com.galneto.healthcare.dossier.clinimetrics.ReportsResourceProvider
 import com.galneto.healthcare.dossier.common.KeyedListener
@@ -90,7 +91,7 @@ class ReportsEpoxyController(
             .date(ReportHelper.formatDate(context, report.reportingDate))
             .isMarked(report.flagged)
             .showMarkedProgress(item.isFlaggingInProgress)
-            .reportUnsynced(report.status == 1)
+            .reportUnsynced(report.status == Status.READY)
             .reportMarkClickListener(KeyedListener(report) { _ -> reportActionsListener.onMarked(report) })
             .also { groupModel.add(it) }
         // The attachment is formatted even when the item is not selected, because the divider
@@ -221,7 +222,7 @@ class ReportsEpoxyController(
                 })
                 .reportDeleteListener(KeyedListener(report) { _ -> reportActionsListener.onDelete(report) })
                 .editActionVisibility(
-                    report.type.isUpdatableAfterSync || report.status == 2
+                    report.type.isUpdatableAfterSync || report.status == Status.IN_PROGRESS
                 )
                 .also { groupModel.add(it) }
         }

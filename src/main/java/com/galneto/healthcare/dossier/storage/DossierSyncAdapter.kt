@@ -147,7 +147,7 @@ class DossierSyncAdapter(context: Context, autoInitialize: Boolean) : AbstractTh
         Realm.getDefaultInstance().use { realm ->
             logSyncResults(realm.where(Report::class.java)
                     .equalTo("id", 0L)
-                    .equalTo("status", 1)
+                    .equalTo("status", Report.Status.READY)
                     .count())
             logClientListSize(realm.where(Client::class.java).count())
         }

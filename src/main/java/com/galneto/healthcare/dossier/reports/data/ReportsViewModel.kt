@@ -9,6 +9,7 @@ import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.analytics.ReportPageFragmentAnalytics
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.clinimetrics.ReportHelper.takeIfValidId
 import com.galneto.healthcare.dossier.common.Result
 import com.galneto.healthcare.dossier.common.Text
@@ -167,13 +168,13 @@ class ReportsViewModel(
         // Status 2 is a draft. A header is needed when drafts end, or when the year or month
         // differs. Comparing only the month would merge, for example, March 2022 and March 2023
         // into one group.
-        return (before.status == 2 && after.status != 2) ||
+        return (before.status == Status.IN_PROGRESS && after.status != Status.IN_PROGRESS) ||
                 localBefore.year() != localAfter.year() ||
                 localBefore.monthOfYear() != localAfter.monthOfYear()
     }
 
     private fun buildSectionHeader(report: Report<*>): ReportUiModel.SectionHeader =
-        if (report.status == 2)
+        if (report.status == Status.IN_PROGRESS)
             ReportUiModel.SectionHeader.Draft
         else {
             // This must pick the same date as getSortingDate, otherwise the header could name a

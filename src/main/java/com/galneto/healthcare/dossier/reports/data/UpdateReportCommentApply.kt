@@ -6,6 +6,6 @@ private class UpdateReportCommentApply(private val remoteReport: Report) : (Repo
     override fun invoke(report: Report) {
         // Only the comment is taken from the remote report; other local fields stay.
         report.comment = remoteReport.comment
-        report.status = 0
+        report.status = Report.Status.SYNCED
     }
 }

@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.reports.data
 
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.storage.sync.saveNewReports
 
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ suspend fun ReportsRepository.updateReportInsert(report: com.galneto.healthcare.
     // Saved first, so the sync started below already sees this report.
     reportDao.insertOrUpdateReport(report.toRealmReport())
     // Status 1 marks a newly saved report that still has to be synced
-    if (report.status == 1) {
+    if (report.status == Status.READY) {
         saveNewReports(applicationContext)
     }
 }

@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.reports.domain
 
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.reports.data.ReportTypeRepository
 import com.galneto.healthcare.dossier.reports.data.model.Report
 
@@ -9,6 +10,6 @@ class CheckIfReportTimeEditEnabledUseCase(
 
     suspend operator fun invoke(report: Report<*>): Boolean {
         // Both conditions must hold: the type must carry a time, and the status must equal 2.
-        return reportTypeRepository.checkIfReportTypeHasTime(report.type) && report.status == 2
+        return reportTypeRepository.checkIfReportTypeHasTime(report.type) && report.status == Status.IN_PROGRESS
     }
 }

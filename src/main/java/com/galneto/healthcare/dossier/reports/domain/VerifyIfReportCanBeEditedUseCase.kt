@@ -1,5 +1,6 @@
 package com.galneto.healthcare.dossier.reports.domain
 
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.reports.data.model.Report
 import com.galneto.healthcare.dossier.storage.SharedPreferencesExtensions
 
@@ -18,7 +19,7 @@ class VerifyIfReportCanBeEditedUseCase(val sharedPreferencesExtensions: SharedPr
      * as now.
      */
     operator fun invoke(report: Report<*>): VerificationResult {
-        if (report.status == 2) {
+        if (report.status == Status.IN_PROGRESS) {
             return VerificationResult.Yes
         }
 

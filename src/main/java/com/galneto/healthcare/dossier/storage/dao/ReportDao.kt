@@ -73,7 +73,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
             .equalTo("clientId", clientId)
             .equalTo("typeId", reportType.reportTypeId)
             // status 2 marks a draft report
-            .equalTo("status", 2)
+            .equalTo("status", Report.Status.IN_PROGRESS)
             .equalTo("carePlanEntryId", carePlanEntryId)
             .equalTo("episodeId", episodeId)
             .awaitFirst()
@@ -86,7 +86,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
         realm.where<Report>()
             .equalTo("clientId", clientId)
             .equalTo("typeId", reportType.reportTypeId)
-            .notEqualTo("status", 2)
+            .notEqualTo("status", Report.Status.IN_PROGRESS)
             .sort("sortingDate", Sort.DESCENDING)
             .awaitFirst()
     }
@@ -117,7 +117,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
                 ?: throw IllegalStateException("No client found for id = $clientId")
 
             val report = transactionRealm.createObject(Report::class.java, newLocalId)
-            report.status = 2
+            report.status = Report.Status.IN_PROGRESS
             report.typeId = reportType.reportTypeId
             report.clientId = clientId
             report.carePlanEntryId = carePlanEntryId
@@ -301,7 +301,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
                 val pendingLocalReports = transactionRealm
                     .where(Report::class.java)
                     .equalTo("clientId", clientId)
-                    .equalTo("status", 0)
+                    .equalTo("status", Report.Status.SYNCED)
                     .equalTo("cachedForPagination", false)
                     .not()
                     .oneOf("id", reports.map { it.id }.toTypedArray())
@@ -453,7 +453,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
     suspend fun unsyncedReportsCount(clientId: Long): Long = withContext(Dispatchers.Main) {
         realm.where<Report>()
             .equalTo("clientId", clientId)
-            .equalTo("status", 1)
+            .equalTo("status", Report.Status.READY)
             .equalTo("id", 0L)
             .count()
     }
@@ -501,7 +501,7 @@ class ReportDao(realm: Realm) : RealmDao(realm) {
             .equalTo("employee.id", employeeId)
             .`in`("typeId", reportTypes.toTypedArray())
             .beginGroup()
-            .notEqualTo("status", 0)
+            .notEqualTo("status", Report.Status.SYNCED)
             .or()
             .greaterThan("reportingDate", oldestReportingDate)
             .endGroup()

@@ -2,6 +2,7 @@ package com.galneto.healthcare.dossier.storage.dao
 
 import com.galneto.healthcare.dossier.DossierApplication
 import com.galneto.healthcare.dossier.client.model.clients.Client
+import com.galneto.healthcare.dossier.client.model.report.Report
 
 import io.realm.Realm
 
@@ -29,7 +30,7 @@ class SyncDao(
 
         val latest = realm.where(Client::class.java)
             .equalTo("reports.id", 0L)
-            .equalTo("reports.status", 1)
+            .equalTo("reports.status", Report.Status.READY)
             .findAll()
             .map { it.id }
 

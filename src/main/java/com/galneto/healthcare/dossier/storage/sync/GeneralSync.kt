@@ -288,7 +288,7 @@ class GeneralSync(internal val context: Context) {
             if (realm.where(Report::class.java)
                             .equalTo("clientId", clientId)
                             .equalTo("id", 0L)
-                            .equalTo("status", 1)
+                            .equalTo("status", Report.Status.READY)
                             .count() == 0L) {
                 CascadingDeleteHelper.delete(realm.where(Client::class.java).equalTo("id", clientId).findFirst())
                 Analytics.logEvent("clientDeleted")

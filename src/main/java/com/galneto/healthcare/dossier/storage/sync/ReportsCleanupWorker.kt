@@ -44,7 +44,7 @@ class ReportsCleanupWorker(appContext: Context, params: WorkerParameters) :
             realm.executeTransaction { realmTransaction ->
                 val reportWithoutClientId = realmTransaction.where(Report::class.java)
                     .equalTo("id", 0L)
-                    .equalTo("status", 1)
+                    .equalTo("status", Report.Status.READY)
                     .equalTo("clientId", 0L)
                     .findAll()
 

@@ -165,7 +165,7 @@ class ReportsUploadWorker(appContext: Context, params: WorkerParameters) :
         Realm.getDefaultInstance().use {
             return it.where<Report>()
                 .equalTo(Report::id.name, 0L)
-                .equalTo(Report::status.name, 1)
+                .equalTo(Report::status.name, Report.Status.READY)
                 .notEqualTo(Report::clientId.name, 0L)
                 .not()
                 .oneOf(Report::localId.name, skipIds.toTypedArray())

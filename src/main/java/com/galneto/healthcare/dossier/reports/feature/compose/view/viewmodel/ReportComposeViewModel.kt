@@ -2,6 +2,7 @@ package com.galneto.healthcare.dossier.reports.feature.compose.view.viewmodel
 
 import com.galneto.healthcare.dossier.R
 import com.galneto.healthcare.dossier.analytics.ReportComposeViewModelAnalytics
+import com.galneto.healthcare.dossier.client.model.report.Report.Status
 import com.galneto.healthcare.dossier.common.DateProvider
 import com.galneto.healthcare.dossier.common.Result
 import com.galneto.healthcare.dossier.common.Text
@@ -102,7 +103,7 @@ class ReportComposeViewModel(
                             report = report,
                             isLoading = false,
                             isReportTimeEditEnabled = isReportTimeEditEnabled,
-                            isDraft = report.status == 2
+                            isDraft = report.status == Status.IN_PROGRESS
                         )
                     )
                     // The compose view is tracked only after a report was loaded and shown.
@@ -122,7 +123,7 @@ class ReportComposeViewModel(
 
     private fun trackReportStateIfInvalid(report: Report<*>) {
         // This only reports to analytics. The report still opens for editing.
-        if(request is EditReport && report.status != 2 && !report.type.isUpdatableAfterSync) {
+        if(request is EditReport && report.status != Status.IN_PROGRESS && !report.type.isUpdatableAfterSync) {
             analytics.trackIllegalStateException(
                 IllegalStateException(
                     "Non-editable report opened for edit: type = ${report.type}, ID = ${report.id}, status = ${report.status}"))
@@ -172,7 +173,7 @@ class ReportComposeViewModel(
                 val report = state.report
                 // Only status 2 reports are saved in progress. For any other status this action
                 // does nothing.
-                if (report.status == 2) {
+                if (report.status == Status.IN_PROGRESS) {
                     analytics.trackSaveReportInProgress(report)
                     saveReportUseCase(report)
                 }
@@ -334,13 +335,13 @@ class ReportComposeViewModel(
                 report == null -> sendEvent(CancelledFinish)
                 // A status 2 report (the state's isDraft) with content needs confirmation. An
                 // empty one falls through to the else branch and is deleted.
-                report.status == 2 && !checkIfReportIsEmptyUseCase(report) -> sendEvent(ConfirmNewReportFinish)
+                report.status == Status.IN_PROGRESS && !checkIfReportIsEmptyUseCase(report) -> sendEvent(ConfirmNewReportFinish)
                 // initialReport is assigned before the first ReportComposeState is set, so it is
                 // always initialised here. Every edit goes through setReport and replaces
                 // state.report with a copy. This branch therefore asks for confirmation once a
                 // non-status-2 report differs from the one loaded. Unchanged reports fall to the
                 // else branch, where nothing is deleted because only status 2 reports are removed.
-                report.status != 2 && report != initialReport -> sendEvent(ConfirmEditReportFinish)
+                report.status != Status.IN_PROGRESS && report != initialReport -> sendEvent(ConfirmEditReportFinish)
                 else -> {
                     deleteReportInProgress(state)
                     sendEvent(CancelledFinish)
@@ -371,7 +372,7 @@ class ReportComposeViewModel(
         if (currentState is ReportComposeState) {
             // Only status 2 reports are deleted. Reports with any other status are left untouched
             // when leaving the screen.
-            if (currentState.report.status == 2) {
+            if (currentState.report.status == Status.IN_PROGRESS) {
                 deleteReportUseCase(currentState.report.localId)
             }
         }
