@@ -196,7 +196,7 @@ class AuthUserCodeActivity :
     override fun onReceiveResult(resultCode: Int, data: Bundle?) {
         when (resultCode) {
             // A user code was received
-            1 -> {
+            AuthService.RESULT_USER_CODE_UPDATED -> {
                 // If the user has logged out the pin needs to be cleared.
                 val authUtil = AuthUtil()
                 if (!authUtil.hasCredentials) {
@@ -211,21 +211,21 @@ class AuthUserCodeActivity :
                 updateUserCode(userCode)
             }
             // Poll again after the given interval in seconds
-            2 -> {
+            AuthService.RESULT_AUTH_PENDING -> {
                 // Dropping the earlier pending poll keeps at most one scheduled. An interval of 5
                 // waits 5000 ms; a missing interval polls immediately.
                 userCodeHandler.removeCallbacksAndMessages(null)
                 userCodeHandler.postDelayed(::requestUserCode, (data?.getInt("interval") ?: 0) * 1000L)
             }
             // Credentials obtained
-            3 -> {
+            AuthService.RESULT_AUTH_SUCCEEDED -> {
                 val app = application as MiloAuthBaseApplication
                 app.grantAccess()
                 setResult(Activity.RESULT_OK)
                 finish()
             }
             // Obtaining the token failed
-            4 -> {
+            AuthService.RESULT_TOKEN_RESPONSE_ERROR -> {
                 // A missing error key is reported as "general_error".
                 val errorMessage = data?.getString("token_error", null) ?: "general_error"
                 showTokenErrorMessage(errorMessage)
