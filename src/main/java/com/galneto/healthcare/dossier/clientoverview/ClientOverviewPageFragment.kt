@@ -195,10 +195,10 @@ class ClientOverviewPageFragment : Fragment() {
      */
     private fun updateResuscitationPolicy(decision: Int?) {
         when (decision) {
-            0 -> setDoNotResuscitate()
-            1 -> setDoResuscitate()
+            ClientOverview.DO_NOT_RESUSCITATE -> setDoNotResuscitate()
+            ClientOverview.DO_RESUSCITATE -> setDoResuscitate()
             ClientOverview.UNSPECIFIED_POLICY,
-            2 -> setUnknownResuscitationPolicy()
+            ClientOverview.UNKNOWN_POLICY -> setUnknownResuscitationPolicy()
             else -> Timber.e(Throwable("Detected invalid decision: $decision"))
         }
     }
