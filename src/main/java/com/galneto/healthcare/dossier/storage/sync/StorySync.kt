@@ -13,6 +13,7 @@ import io.realm.Realm
 import io.realm.kotlin.where
 
 import java.io.IOException
+import java.net.HttpURLConnection
 
 import retrofit2.HttpException
 
@@ -52,7 +53,7 @@ class StorySync(
             rethrowIfCancellationException(throwable)
 
             // Access to the story was revoked: drop the local copy and stop syncing it
-            if (throwable is HttpException && throwable.code() == 403) {
+            if (throwable is HttpException && throwable.code() == HttpURLConnection.HTTP_FORBIDDEN) {
                 deleteStoryAndCache(clientId)
                 // Later calls to syncClientStory return early until enabled is set back to true on
                 // this configuration instance.

@@ -2,6 +2,7 @@ package com.galneto.healthcare.shield.features.escalation.internal.escalation.ui
 
 import com.galneto.healthcare.shield.features.escalation.internal.escalation.EscalationExpiredException
 import com.galneto.healthcare.shield.features.escalation.internal.escalation.UnrecoverableEscalationException
+import com.galneto.healthcare.shield.features.escalation.internal.util.HttpCodes
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -26,7 +27,7 @@ class ErrorMessageFormatter(
     }
 
     // A 403 response means the escalation is no longer valid.
-    private fun formatHttpException(throwable: HttpException) = if (throwable.code() == 403) {
+    private fun formatHttpException(throwable: HttpException) = if (throwable.code() == HttpCodes.HTTP_FORBIDDEN) {
         errorStringProvider.escalationExpired
     } else {
         // Every HTTP status other than 403, including server errors, shows the generic message.
