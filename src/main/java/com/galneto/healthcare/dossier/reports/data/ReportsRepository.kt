@@ -15,6 +15,7 @@ import com.galneto.healthcare.dossier.common.connectivity.NoNetworkConnectionExc
 import com.galneto.healthcare.dossier.reports.data.model.Report
 import com.galneto.healthcare.dossier.reports.data.model.ReportType
 import com.galneto.healthcare.dossier.reports.paging.createPagingSourceFactory
+import com.galneto.healthcare.dossier.reports.paging.ReportsPagingConstant
 import com.galneto.healthcare.dossier.reports.paging.ReportsRemoteMediator
 import com.galneto.healthcare.dossier.storage.SharedPreferencesExtensions
 import com.galneto.healthcare.dossier.storage.dao.ReportDao
@@ -122,7 +123,7 @@ class ReportsRepository(
         // load, so its size is never known in advance.
         return Pager(
             config = PagingConfig(
-                pageSize = 30,
+                pageSize = ReportsPagingConstant.REPORTS_LOCAL_PAGE_SIZE,
                 enablePlaceholders = false
             ),
             pagingSourceFactory = pagingSourceFactory,

@@ -63,7 +63,7 @@ class ReportsRemoteMediator(
                 carePlanEntryId,
                 episodeId,
                 offset,
-                150L,
+                ReportsPagingConstant.REPORTS_REMOTE_PAGE_SIZE,
                 null,
                 null,
                 reportsWithComment,
@@ -82,7 +82,7 @@ class ReportsRemoteMediator(
             reportDao.cacheReports(clientId, response, cacheKey)
 
             // Pages hold 150 reports, so a shorter page means the end has been reached.
-            return MediatorResult.Success(endOfPaginationReached = response.size < 150L)
+            return MediatorResult.Success(endOfPaginationReached = response.size < ReportsPagingConstant.REPORTS_REMOTE_PAGE_SIZE)
         } catch (e: IOException) {
             return MediatorResult.Error(e)
         } catch (e: HttpException) {
