@@ -288,13 +288,12 @@ class DrawerFragment : Fragment(), NavigationView.OnNavigationItemSelectedListen
     private fun handleEscalation() {
         val activity = activity ?: return
         if(Escalation.isInitialized()) {
-            val viewModelActivity = activity
             val menu = activity.findViewById<NavigationView>(R.id.nav_view_menu).menu
             val escalateMenuItem = menu.findItem(R.id.escalation)
             getEscalationViewModel(this).refresh()
             // Observed with the activity as owner, so updates stop when the activity is destroyed.
             // The checked state is re-applied after each visibility change.
-            getEscalationViewModel(this).canEscalate.observe(viewModelActivity, Observer {
+            getEscalationViewModel(this).canEscalate.observe(activity, Observer {
                 val show = it ?: false
                 escalateMenuItem.isVisible = show
                 escalateMenuItem.isEnabled = show
