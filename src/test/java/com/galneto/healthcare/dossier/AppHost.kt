@@ -153,7 +153,8 @@ object AppHost {
         repeat(rounds) {
             idleMain()
             var busy = false
-            while (requestedSyncs.isNotEmpty()) {
+            // a screen started with a sync comes up first: the sync manager starts the adapter later
+            while (requestedSyncs.isNotEmpty() && shadowOf(context).peekNextStartedActivity() == null) {
                 val sync = requestedSyncs.removeFirst()
                 val account = sync.account ?: continue
                 // the provider that the manifest declares for the authority, which Android would have created

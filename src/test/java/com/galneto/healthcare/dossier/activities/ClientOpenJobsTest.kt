@@ -49,6 +49,7 @@ class ClientOpenJobsTest {
         val scheme = shadowOf(context.packageManager).getIntentFiltersForActivity(deepLink).single().getDataScheme(0)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("$scheme://501"))
         start(link.setComponent(context.packageManager.resolveActivity(link, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }))
+        AppHost.settleUntil { AppHost.current is MainActivity }
 
         assertTrue(AppHost.current.toString(), AppHost.current is MainActivity)
         assertEquals("Jan de Vries", (AppHost.current as MainActivity).supportActionBar!!.title)

@@ -138,7 +138,7 @@ class AppJobsTest {
         AppHost.idle()
 
         AppHost.launch()
-        AppHost.settle()
+        AppHost.settleUntil { AppHost.current is VerifyPinActivity }
         assertTrue(AppHost.current is VerifyPinActivity)
     }
 

@@ -155,7 +155,7 @@ class PinJobsTest {
             }
             AppHost.signIn("1357")
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            AppHost.settle()
+            AppHost.settleUntil { AppHost.current is ClientSelectionActivity }
             assertTrue(AuthUtil().useBiometric)
             assertTrue(AppHost.current is ClientSelectionActivity)
 
