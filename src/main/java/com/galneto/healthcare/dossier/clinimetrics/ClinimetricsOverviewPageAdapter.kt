@@ -369,8 +369,8 @@ class ClinimetricsOverviewPageAdapter(
                 type == ConstantReportTypes.TYPE_FLUID_INTAKE ||
                 type == ConstantReportTypes.TYPE_FLUID_EXCRETION
             ) {
-                // The two-line titles push both wrappers down by the value offset; the else branch
-                // resets the margin so a recycled holder does not keep it.
+                // The two-line titles push both wrappers down by the value offset; bind resets the
+                // margin first, so a recycled holder does not keep it.
                 params.setMargins(
                     0, context.resources.getDimension(R.dimen.clinimetric_value_offset).toInt(), 0, 0
                 )
@@ -378,11 +378,8 @@ class ClinimetricsOverviewPageAdapter(
                 // Every space becomes a line break, splitting the title across lines in the
                 // two-line layout.
                 binding.primaryText.text = binding.primaryText.text.toString().replace(" ", "\n")
-            } else {
-                params.setMargins(0, 0, 0, 0)
-                binding.primaryText.maxLines = 1
+                updateClinimetricLayoutParams(params)
             }
-            updateClinimetricLayoutParams(params)
         }
 
         /**
