@@ -67,12 +67,12 @@ class CompositionRepositoryImpl(
             .let { compositionRegistrations ->
                 compositionWrapperDiskDataSource.withTransaction {
                     // Unsynchronized local compositions are removed from the server list so their
-                    // pending local changes are not overwritten. Removal matches by equality. The
+                    // pending local changes are not overwritten. Removal matches by server id. The
                     // read and the write share one transaction.
                     val compositionsToSubtract =
-                        compositionWrapperDiskDataSource.getUnsynchronizedCompositions(clientId = clientId)
+                        compositionWrapperDiskDataSource.getUnsynchronizedCompositions(clientId = clientId).mapNotNull { it.serverId }
 
-                    add(compositionRegistrations - compositionsToSubtract)
+                    add(compositionRegistrations.filterNot { it.serverId in compositionsToSubtract })
                 }
             }
     }
