@@ -52,11 +52,12 @@ public class OnsAuditsTracker(
         ioScope.launch {
             try {
                 keyRepository.getKey(baseUrl).collect {
-                    auditKey = it
-                    // auditKey is set before encryptor, so a non-null encryptor implies that
-                    // auditKey is initialized when saveAudit reads its keyId. Each later emission
-                    // replaces both.
-                    encryptor = AuditsEncryptor(auditKey.key)
+                    // Each emission replaces both under the lock, so logEvent always reads an
+                    // encryptor together with the id of the key it encrypts with.
+                    synchronized(this@OnsAuditsTracker) {
+                        auditKey = it
+                        encryptor = AuditsEncryptor(auditKey.key)
+                    }
                 }
             } catch (e: Exception) {
                 // After a failed key fetch the encryptor stays null, and every logEvent on this
@@ -81,7 +82,7 @@ public class OnsAuditsTracker(
     ): String? {
         // A null encryptor means the key has not loaded yet or could not be fetched. In that case
         // the audit is dropped and null is returned, with nothing stored.
-        return encryptor?.let { encryptor ->
+        return synchronized(this) { encryptor?.let { it to auditKey.keyId } }?.let { (encryptor, keyId) ->
             val uuid = UUID.randomUUID().toString()
             ioScope.launch {
                 val audit = Audit(
@@ -105,7 +106,7 @@ public class OnsAuditsTracker(
                 val encryptedAudit = runCatching { encryptor.encrypt(audit) }
 
                 encryptedAudit.onSuccess {
-                    saveAudit(audit.uuid, it)
+                    saveAudit(audit.uuid, it, keyId)
                     scheduleUpload()
                 }
                 encryptedAudit.exceptionOrNull()?.let {
@@ -118,8 +119,8 @@ public class OnsAuditsTracker(
         }
     }
 
-    private fun saveAudit(uuid: String, encryptedAudit: String) {
-        repository.saveAudit(AuditEncrypted(uuid, baseUrl, encryptedAudit, auditKey.keyId))
+    private fun saveAudit(uuid: String, encryptedAudit: String, keyId: String) {
+        repository.saveAudit(AuditEncrypted(uuid, baseUrl, encryptedAudit, keyId))
     }
 
     private fun scheduleUpload() {
