@@ -56,9 +56,13 @@ internal class SearchReportTypeViewModel(
                     updateState { copy(reportTypes = emptyList(), loadState = LoadState.Loading) }
 
                     // The two lookups run one after the other. Plain map does not cancel a running
-                    // search when a newer query arrives.
-                    val measures = getMeasuresReportTypesByQueryUseCase(query)
-                    val clinimetrics = getClinimetricsReportTypesByQueryUseCase(query)
+                    // search when a newer query arrives. A failed lookup ends this search in the
+                    // error state, and later queries are searched as before.
+                    val (measures, clinimetrics) = try {
+                        getMeasuresReportTypesByQueryUseCase(query) to getClinimetricsReportTypesByQueryUseCase(query)
+                    } catch (e: Exception) {
+                        return@map ReportTypesLoadResult(reportTypes = emptyList(), error = e)
+                    }
 
                     // The measurements category comes first and is left out when no measures
                     // match. The clinimetrics domains follow in the map's iteration order.

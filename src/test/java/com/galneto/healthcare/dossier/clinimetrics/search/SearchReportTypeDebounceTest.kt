@@ -14,6 +14,7 @@ import com.galneto.healthcare.dossier.clinimetrics.search.usecases.GetMeasuresRe
 import com.galneto.healthcare.dossier.clinimetrics.search.usecases.ResourcesReportNameProvider
 import com.galneto.healthcare.dossier.clinimetrics.usecases.GetReportTypeCategoryUseCase
 import com.galneto.healthcare.dossier.reports.data.ReportTypeRepository
+import com.galneto.healthcare.dossier.reports.data.model.ReportType as ReportTypeModel
 import com.galneto.healthcare.dossier.reports.domain.GetClinimetricsReportTypesUseCase
 import com.galneto.healthcare.dossier.storage.dao.ReportTypeDao
 import com.galneto.healthcare.gateway.NextDossierArchetypeWrapperApi
@@ -43,8 +44,8 @@ class SearchReportTypeDebounceTest {
         archetypeCategories = RealmList(ArchetypeCategory().apply { this.id = categoryId; this.name = category })
     }
 
-    @Test
-    fun onlyTheQueryTypedLastBeforeAPauseIsSearchedAndHiddenCategoriesStayOut() {
+    /** A search over a fresh store holding three measures and three forms, naming the measures with [nameForType]. */
+    private fun searchViewModel(nameForType: (ReportTypeModel) -> String = ResourcesReportNameProvider(app)::nameForType): SearchReportTypeViewModel {
         Realm.init(app)
         val configuration = RealmConfiguration.Builder().build()
         Realm.deleteRealm(configuration)
@@ -57,15 +58,27 @@ class SearchReportTypeDebounceTest {
             r.insertOrUpdate(wrapper("fall", "Valrisico", 3, "Vallen"))
         }
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(NextDossierArchetypeWrapperApi::class.java)
-        val viewModel = SearchReportTypeViewModel(
-            GetMeasuresReportTypesByQueryUseCase(
-                GetClinimetricsReportTypesUseCase(ReportTypeRepository(ReportTypeDao(realm))),
-                ResourcesReportNameProvider(app)::nameForType,
-            ),
+        return SearchReportTypeViewModel(
+            GetMeasuresReportTypesByQueryUseCase(GetClinimetricsReportTypesUseCase(ReportTypeRepository(ReportTypeDao(realm))), nameForType),
             GetClinimetricsReportTypesByQueryUseCase(ArchetypeWrappersRepository(ArchetypeWrapperDAO(realm), api)),
             GetReportTypeCategoryUseCase(),
             realm,
         )
+    }
+
+    @Test
+    fun aLookupThatFailsEndsTheSearchInTheErrorState() {
+        val viewModel = searchViewModel { error("no name for this type") }
+        val loadStates = mutableListOf<LoadState>()
+        val collector = CoroutineScope(Dispatchers.Main).launch { viewModel.uiStateFlow.collect { loadStates += it.loadState } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        collector.cancel()
+        assertEquals(LoadState.LoadError, loadStates.last())
+    }
+
+    @Test
+    fun onlyTheQueryTypedLastBeforeAPauseIsSearchedAndHiddenCategoriesStayOut() {
+        val viewModel = searchViewModel()
         val shownResults = mutableListOf<List<Pair<String, List<String>>>>()
         val collector = CoroutineScope(Dispatchers.Main).launch {
             viewModel.uiStateFlow.collect { state ->
