@@ -69,10 +69,10 @@ class CompositionRepositoryImpl(
                     // Unsynchronized local compositions are removed from the server list so their
                     // pending local changes are not overwritten. Removal matches by server id. The
                     // read and the write share one transaction.
-                    val compositionsToSubtract =
+                    val serverIdsToSubtract =
                         compositionWrapperDiskDataSource.getUnsynchronizedCompositions(clientId = clientId).mapNotNull { it.serverId }
 
-                    add(compositionRegistrations.filterNot { it.serverId in compositionsToSubtract })
+                    add(compositionRegistrations.filterNot { it.serverId in serverIdsToSubtract })
                 }
             }
     }
